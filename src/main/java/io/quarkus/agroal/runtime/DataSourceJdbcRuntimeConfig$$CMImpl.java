@@ -1,10 +1,10 @@
 package io.quarkus.agroal.runtime;
 
-import io.agroal.api.configuration.AgroalConnectionFactoryConfiguration$TransactionIsolation;
-import io.agroal.api.configuration.AgroalConnectionPoolConfiguration$TransactionRequirement;
+import io.agroal.api.configuration.AgroalConnectionFactoryConfiguration;
+import io.agroal.api.configuration.AgroalConnectionPoolConfiguration;
 import io.quarkus.runtime.configuration.TrimmedStringConverter;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext.ObjectCreator;
 import io.smallrye.config.ConfigMappingObject;
 
 import java.time.Duration;
@@ -74,8 +74,8 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements ConfigMappingObject,
                 nameBuilder.append('.');
             }
             nameBuilder.append((String) propertyNameFunction.apply("transactionRequirement"));
-            this.transactionRequirement = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(context,
-                    nameBuilder.toString(), AgroalConnectionPoolConfiguration$TransactionRequirement.class, null);
+            this.transactionRequirement = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(context,
+                    nameBuilder.toString(), AgroalConnectionPoolConfiguration.TransactionRequirement.class, null);
         } catch (final RuntimeException e) {
             context.reportProblem(e);
         }
@@ -88,7 +88,7 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements ConfigMappingObject,
             nameBuilder.append((String) propertyNameFunction.apply("flushOnClose"));
             // Unboxing into a primitive: if the lookup yields null, the cast throws here and the
             // problem is reported through the catch below.
-            this.flushOnClose = (Boolean) ConfigMappingContext$ObjectCreator.value(context, nameBuilder.toString(),
+            this.flushOnClose = (Boolean) ConfigMappingContext.ObjectCreator.value(context, nameBuilder.toString(),
                     Boolean.class, null);
         } catch (final RuntimeException e) {
             context.reportProblem(e);
@@ -101,7 +101,7 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements ConfigMappingObject,
             nameBuilder.append((String) propertyNameFunction.apply("initialSize"));
             // Plain value() rather than optionalValue(): the OptionalInt type itself carries
             // absence.
-            this.initialSize = (OptionalInt) ConfigMappingContext$ObjectCreator.value(context, nameBuilder.toString(),
+            this.initialSize = (OptionalInt) ConfigMappingContext.ObjectCreator.value(context, nameBuilder.toString(),
                     OptionalInt.class, null);
         } catch (final RuntimeException e) {
             context.reportProblem(e);
@@ -112,7 +112,7 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements ConfigMappingObject,
                 nameBuilder.append('.');
             }
             nameBuilder.append((String) propertyNameFunction.apply("detectStatementLeaks"));
-            this.detectStatementLeaks = (Boolean) ConfigMappingContext$ObjectCreator.value(context, nameBuilder.toString(),
+            this.detectStatementLeaks = (Boolean) ConfigMappingContext.ObjectCreator.value(context, nameBuilder.toString(),
                     Boolean.class, null);
         } catch (final RuntimeException e) {
             context.reportProblem(e);
@@ -124,7 +124,7 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements ConfigMappingObject,
             }
             nameBuilder.append((String) propertyNameFunction.apply("maxSize"));
             // Defaults to 20 per the PROPERTIES table below when unset.
-            this.maxSize = (Integer) ConfigMappingContext$ObjectCreator.value(context, nameBuilder.toString(),
+            this.maxSize = (Integer) ConfigMappingContext.ObjectCreator.value(context, nameBuilder.toString(),
                     Integer.class, null);
         } catch (final RuntimeException e) {
             context.reportProblem(e);
@@ -135,7 +135,7 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements ConfigMappingObject,
                 nameBuilder.append('.');
             }
             nameBuilder.append((String) propertyNameFunction.apply("backgroundValidationInterval"));
-            this.backgroundValidationInterval = (Duration) ConfigMappingContext$ObjectCreator.value(context,
+            this.backgroundValidationInterval = (Duration) ConfigMappingContext.ObjectCreator.value(context,
                     nameBuilder.toString(), Duration.class, null);
         } catch (final RuntimeException e) {
             context.reportProblem(e);
@@ -146,7 +146,7 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements ConfigMappingObject,
                 nameBuilder.append('.');
             }
             nameBuilder.append((String) propertyNameFunction.apply("foregroundValidationInterval"));
-            this.foregroundValidationInterval = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(context,
+            this.foregroundValidationInterval = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(context,
                     nameBuilder.toString(), Duration.class, null);
         } catch (final RuntimeException e) {
             context.reportProblem(e);
@@ -159,7 +159,7 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements ConfigMappingObject,
             nameBuilder.append((String) propertyNameFunction.apply("additionalJdbcProperties"));
             // Map of String keys to String values collected from the sub-keys of this name,
             // matching the "additional-jdbc-properties.*" pattern in PROPERTIES.
-            this.additionalJdbcProperties = (Map) ConfigMappingContext$ObjectCreator.values(context, nameBuilder.toString(),
+            this.additionalJdbcProperties = (Map) ConfigMappingContext.ObjectCreator.values(context, nameBuilder.toString(),
                     String.class, null, String.class, null, null, null);
         } catch (final RuntimeException e) {
             context.reportProblem(e);
@@ -170,7 +170,7 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements ConfigMappingObject,
                 nameBuilder.append('.');
             }
             nameBuilder.append((String) propertyNameFunction.apply("maxLifetime"));
-            this.maxLifetime = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(context, nameBuilder.toString(),
+            this.maxLifetime = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(context, nameBuilder.toString(),
                     Duration.class, null);
         } catch (final RuntimeException e) {
             context.reportProblem(e);
@@ -183,7 +183,7 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements ConfigMappingObject,
             nameBuilder.append((String) propertyNameFunction.apply("url"));
             // Resolved through TrimmedStringConverter, the only property here with an explicit
             // converter.
-            this.url = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(context, nameBuilder.toString(),
+            this.url = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(context, nameBuilder.toString(),
                     String.class, TrimmedStringConverter.class);
         } catch (final RuntimeException e) {
             context.reportProblem(e);
@@ -194,7 +194,7 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements ConfigMappingObject,
                 nameBuilder.append('.');
             }
             nameBuilder.append((String) propertyNameFunction.apply("newConnectionSql"));
-            this.newConnectionSql = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(context,
+            this.newConnectionSql = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(context,
                     nameBuilder.toString(), String.class, null);
         } catch (final RuntimeException e) {
             context.reportProblem(e);
@@ -205,8 +205,8 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements ConfigMappingObject,
                 nameBuilder.append('.');
             }
             nameBuilder.append((String) propertyNameFunction.apply("transactionIsolationLevel"));
-            this.transactionIsolationLevel = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(context,
-                    nameBuilder.toString(), AgroalConnectionFactoryConfiguration$TransactionIsolation.class, null);
+            this.transactionIsolationLevel = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(context,
+                    nameBuilder.toString(), AgroalConnectionFactoryConfiguration.TransactionIsolation.class, null);
         } catch (final RuntimeException e) {
             context.reportProblem(e);
         }
@@ -216,7 +216,7 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements ConfigMappingObject,
                 nameBuilder.append('.');
             }
             nameBuilder.append((String) propertyNameFunction.apply("leakDetectionInterval"));
-            this.leakDetectionInterval = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(context,
+            this.leakDetectionInterval = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(context,
                     nameBuilder.toString(), Duration.class, null);
         } catch (final RuntimeException e) {
             context.reportProblem(e);
@@ -227,7 +227,7 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements ConfigMappingObject,
                 nameBuilder.append('.');
             }
             nameBuilder.append((String) propertyNameFunction.apply("validationQuerySql"));
-            this.validationQuerySql = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(context,
+            this.validationQuerySql = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(context,
                     nameBuilder.toString(), String.class, null);
         } catch (final RuntimeException e) {
             context.reportProblem(e);
@@ -238,7 +238,7 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements ConfigMappingObject,
                 nameBuilder.append('.');
             }
             nameBuilder.append((String) propertyNameFunction.apply("validateOnBorrow"));
-            this.validateOnBorrow = (Boolean) ConfigMappingContext$ObjectCreator.value(context, nameBuilder.toString(),
+            this.validateOnBorrow = (Boolean) ConfigMappingContext.ObjectCreator.value(context, nameBuilder.toString(),
                     Boolean.class, null);
         } catch (final RuntimeException e) {
             context.reportProblem(e);
@@ -249,7 +249,7 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements ConfigMappingObject,
                 nameBuilder.append('.');
             }
             nameBuilder.append((String) propertyNameFunction.apply("idleRemovalInterval"));
-            this.idleRemovalInterval = (Duration) ConfigMappingContext$ObjectCreator.value(context, nameBuilder.toString(),
+            this.idleRemovalInterval = (Duration) ConfigMappingContext.ObjectCreator.value(context, nameBuilder.toString(),
                     Duration.class, null);
         } catch (final RuntimeException e) {
             context.reportProblem(e);
@@ -260,7 +260,7 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements ConfigMappingObject,
                 nameBuilder.append('.');
             }
             nameBuilder.append((String) propertyNameFunction.apply("poolingEnabled"));
-            this.poolingEnabled = (Boolean) ConfigMappingContext$ObjectCreator.value(context, nameBuilder.toString(),
+            this.poolingEnabled = (Boolean) ConfigMappingContext.ObjectCreator.value(context, nameBuilder.toString(),
                     Boolean.class, null);
         } catch (final RuntimeException e) {
             context.reportProblem(e);
@@ -271,7 +271,7 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements ConfigMappingObject,
                 nameBuilder.append('.');
             }
             nameBuilder.append((String) propertyNameFunction.apply("extendedLeakReport"));
-            this.extendedLeakReport = (Boolean) ConfigMappingContext$ObjectCreator.value(context, nameBuilder.toString(),
+            this.extendedLeakReport = (Boolean) ConfigMappingContext.ObjectCreator.value(context, nameBuilder.toString(),
                     Boolean.class, null);
         } catch (final RuntimeException e) {
             context.reportProblem(e);
@@ -283,7 +283,7 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements ConfigMappingObject,
             }
             nameBuilder.append((String) propertyNameFunction.apply("minSize"));
             // Defaults to 0, so without configuration the pool may shrink to no connections.
-            this.minSize = (Integer) ConfigMappingContext$ObjectCreator.value(context, nameBuilder.toString(), Integer.class,
+            this.minSize = (Integer) ConfigMappingContext.ObjectCreator.value(context, nameBuilder.toString(), Integer.class,
                     null);
         } catch (final RuntimeException e) {
             context.reportProblem(e);
@@ -295,7 +295,7 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements ConfigMappingObject,
             }
             // fixed nested key, appended as-is rather than through the naming function
             nameBuilder.append("telemetry.enabled");
-            this.telemetry = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(context, nameBuilder.toString(),
+            this.telemetry = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(context, nameBuilder.toString(),
                     Boolean.class, null);
         } catch (final RuntimeException e) {
             context.reportProblem(e);
@@ -306,7 +306,7 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements ConfigMappingObject,
                 nameBuilder.append('.');
             }
             nameBuilder.append((String) propertyNameFunction.apply("acquisitionTimeout"));
-            this.acquisitionTimeout = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(context,
+            this.acquisitionTimeout = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(context,
                     nameBuilder.toString(), Duration.class, null);
         } catch (final RuntimeException e) {
             context.reportProblem(e);

@@ -1,7 +1,7 @@
 package io.quarkus.agroal.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext.ObjectCreator;
 import io.smallrye.config.ConfigMappingObject;
 
 import java.util.HashMap;
@@ -39,7 +39,7 @@ public class DataSourcesJdbcRuntimeConfig$DataSourceJdbcOuterNamedRuntimeConfig$
             // The nested group is built while the builder still ends in ".jdbc", so all of its
             // keys resolve under that segment. If building it fails, the problem is reported and
             // jdbc stays null.
-            this.jdbc = (DataSourceJdbcRuntimeConfig) new ConfigMappingContext$ObjectCreator(context, nameBuilder.toString())
+            this.jdbc = (DataSourceJdbcRuntimeConfig) context.new ObjectCreator(nameBuilder.toString())
                     .group(DataSourceJdbcRuntimeConfig.class).get();
         } catch (final RuntimeException e) {
             context.reportProblem(e);

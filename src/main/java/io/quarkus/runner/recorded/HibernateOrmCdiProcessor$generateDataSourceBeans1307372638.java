@@ -2,7 +2,7 @@ package io.quarkus.runner.recorded;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
+import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -55,309 +55,309 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 		// The variables are typed as Object and cast at each use. The cast is what ties each call
 		// to the right type, so a wrong object in a variable fails there with a
 		// ClassCastException.
-		Object details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+		Object details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		// A new set for every entity, so no two holders share one set. A shared set would let a
 		// later add change the interfaces of every holder that points to it.
 		Object interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details)
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details)
 				.setClassName(((String) "org.keycloak.authorization.jpa.entities.ScopeEntity$HibernateProxy$0y8VxJ3A"));
 		((Map) proxies).put(((String) "org.keycloak.authorization.jpa.entities.ScopeEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
 		// Reassigning the variable does not touch the entry already put into the map. The map
 		// keeps the earlier holder object.
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		// This fresh set gets only HibernateProxy, the same single interface every entity in this
 		// table gets.
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$HibernateProxy$Mb4qhITZ"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.ClientScopeAttributeEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details)
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details)
 				.setClassName(((String) "org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy$GQzjWhHP"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.GroupEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details)
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details)
 				.setClassName(((String) "org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy$caPRXMte"));
 		((Map) proxies).put(((String) "org.keycloak.storage.jpa.entity.FederatedUser"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.storage.configuration.jpa.entity.ServerConfigEntity$HibernateProxy$blJMUFxb"));
 		((Map) proxies).put(((String) "org.keycloak.storage.configuration.jpa.entity.ServerConfigEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.models.jpa.session.PersistentClientSessionEntity$HibernateProxy$8NFEepnA"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.session.PersistentClientSessionEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy$yi45tw1i"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.AuthenticationFlowEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.authorization.jpa.entities.ResourceEntity$HibernateProxy$bJsUs1KE"));
 		((Map) proxies).put(((String) "org.keycloak.authorization.jpa.entities.ResourceEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(((String) "org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy$eVzHB7Hr"));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(((String) "org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy$eVzHB7Hr"));
 		((Map) proxies).put(((String) "org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$HibernateProxy$Abpa4E0q"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details)
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details)
 				.setClassName(((String) "org.keycloak.models.jpa.entities.ClientEntity$HibernateProxy$mGzWUJUV"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.ClientEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.models.jpa.entities.IdentityProviderMapperEntity$HibernateProxy$cGtQRQ7C"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.IdentityProviderMapperEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.models.jpa.entities.RoleAttributeEntity$HibernateProxy$9miCIojm"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.RoleAttributeEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy$EA9vRB82"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.RealmAttributeEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy$OYvnLl27"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.UserGroupMembershipEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details)
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details)
 				.setClassName(((String) "org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy$oG1cROrL"));
 		((Map) proxies).put(((String) "org.keycloak.storage.jpa.entity.BrokerLinkEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity$HibernateProxy$pznYue2A"));
 		((Map) proxies).put(((String) "org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details)
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details)
 				.setClassName(((String) "org.keycloak.models.jpa.entities.UserEntity$HibernateProxy$GSaTuJKu"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.UserEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy$Fmwn4hhA"));
 		((Map) proxies).put(((String) "org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy$cSLH8R3y"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.ComponentEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details)
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details)
 				.setClassName(((String) "org.keycloak.events.jpa.EventEntity$HibernateProxy$tod09yTl"));
 		((Map) proxies).put(((String) "org.keycloak.events.jpa.EventEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.authorization.jpa.entities.ResourceAttributeEntity$HibernateProxy$mmdD6NRX"));
 		((Map) proxies).put(((String) "org.keycloak.authorization.jpa.entities.ResourceAttributeEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.models.jpa.entities.ProtocolMapperEntity$HibernateProxy$9xjfcgzE"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.ProtocolMapperEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.models.jpa.entities.UserRequiredActionEntity$HibernateProxy$kkBB2GqT"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.UserRequiredActionEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy$hr9ZJvWK"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.RequiredCredentialEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details)
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details)
 				.setClassName(((String) "org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy$6V6EWLK5"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.RoleEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(((String) "org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$HibernateProxy$bfBkFO9O"));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(((String) "org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$HibernateProxy$bfBkFO9O"));
 		((Map) proxies).put(((String) "org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.authorization.jpa.entities.PermissionTicketEntity$HibernateProxy$dMwuyM6k"));
 		((Map) proxies).put(((String) "org.keycloak.authorization.jpa.entities.PermissionTicketEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.models.jpa.entities.ClientScopeEntity$HibernateProxy$gCpIhP4N"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.ClientScopeEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$HibernateProxy$2XBYcnPS"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.models.jpa.entities.UserRoleMappingEntity$HibernateProxy$UyDxZx9h"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.UserRoleMappingEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy$EKp93zsc"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.GroupAttributeEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$G7qxOfOt"));
 		((Map) proxies).put(((String) "org.keycloak.storage.jpa.entity.FederatedUserConsentEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$HibernateProxy$1cdm3NS1"));
 		((Map) proxies).put(((String) "org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.models.jpa.entities.OrganizationEntity$HibernateProxy$3CCtvOfb"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.OrganizationEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.models.jpa.entities.RevokedTokenEntity$HibernateProxy$7WlWLJaX"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.RevokedTokenEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.models.jpa.entities.IdentityProviderEntity$HibernateProxy$HyhPxGtj"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.IdentityProviderEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
 		// This holder and the set below are created here but finished in deploy_1. Neither is in
 		// the map yet.
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		// The set already contains HibernateProxy when it is handed over. deploy_1 only attaches
 		// it and does not add to it again.
 		interfaces = new TreeSet<String>();
@@ -386,203 +386,203 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 		Object lastInterfaces = ((TreeSet) results[0]);
 		// This is the holder deploy_0 created last. Setting the class name here is what completes
 		// it.
-		Object details = ((PreGeneratedProxies$ProxyClassDetailsHolder) results[1]);
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) lastInterfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		Object details = ((PreGeneratedProxies.ProxyClassDetailsHolder) results[1]);
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) lastInterfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$5liGUQC1"));
 		// The same map object as in deploy_0. Puts below add to the table that was started there.
 		Object proxies = ((HashMap) results[2]);
 		((Map) proxies).put(((String) "org.keycloak.authorization.jpa.entities.ResourceServerEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
 		// Two holder variables take turns from here on. Each put stores the object itself, so
 		// reassigning either variable later leaves earlier entries unchanged.
-		Object otherDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+		Object otherDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		// A new local set, separate from the one taken from slot 0. Each entity still gets its own
 		// set.
 		Object interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails).setClassName(
 				((String) "org.keycloak.models.jpa.entities.OrganizationDomainEntity$HibernateProxy$XhF96xeM"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.OrganizationDomainEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails));
+				((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails));
 		// Reusing details is harmless because the pending holder was already put into the map
 		// above.
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(((String) "org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy$as8dKgcZ"));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(((String) "org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy$as8dKgcZ"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.RequiredActionProviderEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		otherDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		otherDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails).setClassName(
 				((String) "org.keycloak.models.jpa.entities.UserConsentEntity$HibernateProxy$TjkzVGD2"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.UserConsentEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$EwUCRae3"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.AuthenticationExecutionEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		otherDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		otherDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails).setClassName(
 				((String) "org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy$YsT3JCQz"));
 		((Map) proxies).put(((String) "org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy$jve8QHtu"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.UserFederationMapperEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		otherDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		otherDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails).setClassName(
 				((String) "org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy$E2lNASyq"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.UserFederationProviderEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy$3LXOzxK5"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		otherDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		otherDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails).setClassName(
 				((String) "org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy$nAfTCEuV"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.GroupRoleMappingEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details)
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details)
 				.setClassName(((String) "org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy$kn6X9KPf"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.ComponentConfigEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		otherDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		otherDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails)
+		((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails)
 				.setClassName(((String) "org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy$DK6ItWAu"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.FederatedIdentityEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy$jZYMTEhX"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.session.PersistentUserSessionEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		otherDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		otherDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails).setClassName(
 				((String) "org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy$7WNTJG89"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details)
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details)
 				.setClassName(((String) "org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy$fGN4AS7n"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.UserAttributeEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		otherDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		otherDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails).setClassName(
 				((String) "org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy$Abi1RWlI"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.AuthenticatorConfigEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$iN7r5gIy"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.MigrationModelEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		otherDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		otherDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails).setClassName(
 				((String) "org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy$QHcLWPSz"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.ClientInitialAccessEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details)
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details)
 				.setClassName(((String) "org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$uRc3cOux"));
 		((Map) proxies).put(((String) "org.keycloak.events.jpa.AdminEventEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		otherDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		otherDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails)
+		((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails)
 				.setClassName(((String) "org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Wrs2EDrP"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.CredentialEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setClassName(
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setClassName(
 				((String) "org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy$9is4N3fx"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.UserConsentClientScopeEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		otherDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		otherDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails)
+		((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails)
 				.setClassName(((String) "org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy$Nest8JOY"));
 		((Map) proxies).put(((String) "org.keycloak.authorization.jpa.entities.PolicyEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails));
-		details = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails));
+		details = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) details)
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) details)
 				.setClassName(((String) "org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy$poGzJdJ7"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.RealmEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) details));
-		otherDetails = new PreGeneratedProxies$ProxyClassDetailsHolder();
+				((PreGeneratedProxies.ProxyClassDetailsHolder) details));
+		otherDetails = new PreGeneratedProxies.ProxyClassDetailsHolder();
 		interfaces = new TreeSet<String>();
 		((Collection) interfaces).add(((String) "org.hibernate.proxy.HibernateProxy"));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails).setProxyInterfaces(((Set) interfaces));
-		((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails)
+		((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails).setProxyInterfaces(((Set) interfaces));
+		((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails)
 				.setClassName(((String) "org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$dtzXBCfI"));
 		((Map) proxies).put(((String) "org.keycloak.models.jpa.entities.ClientAttributeEntity"),
-				((PreGeneratedProxies$ProxyClassDetailsHolder) otherDetails));
+				((PreGeneratedProxies.ProxyClassDetailsHolder) otherDetails));
 		// The variable now holds the PreGeneratedProxies from slot 3, no longer an interface set.
 		// The map must be complete before this point, because no later line adds to it.
 		interfaces = ((PreGeneratedProxies) results[3]);

@@ -11,7 +11,7 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.quarkus.vertx.http.runtime.management.ManagementConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
@@ -54,12 +54,12 @@ public class VertxHttpProcessor$finalizeRouter1080480622 implements StartupTask 
         // Capacity 3 matches the three filters added below; insertion order does not decide their
         // run order, because each one carries a priority.
         ArrayList filterList = new ArrayList(3);
-        Filters$SimpleFilter filter1 = new Filters$SimpleFilter();
+        Filters.SimpleFilter filter1 = new Filters.SimpleFilter();
         filter1.setFailureHandler(false);
         filter1.setHandler((Handler) startupContext.getValue("proxykey49"));
         filter1.setPriority(300);
         ((Collection) filterList).add(filter1);
-        Filters$SimpleFilter filter2 = new Filters$SimpleFilter();
+        Filters.SimpleFilter filter2 = new Filters.SimpleFilter();
         // Only this filter is marked as a failure handler, so it applies to failed requests rather
         // than to normal routing.
         filter2.setFailureHandler(true);
@@ -67,7 +67,7 @@ public class VertxHttpProcessor$finalizeRouter1080480622 implements StartupTask 
         // -2147483647 is Integer.MIN_VALUE + 1, the lowest priority value short of the minimum.
         filter2.setPriority(-2147483647);
         ((Collection) filterList).add(filter2);
-        Filters$SimpleFilter filter3 = new Filters$SimpleFilter();
+        Filters.SimpleFilter filter3 = new Filters.SimpleFilter();
         filter3.setFailureHandler(false);
         filter3.setHandler((Handler) startupContext.getValue("proxykey994"));
         filter3.setPriority(199);

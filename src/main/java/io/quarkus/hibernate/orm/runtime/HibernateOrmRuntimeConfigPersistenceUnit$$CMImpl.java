@@ -14,12 +14,12 @@ import java.util.function.Function;
  */
 public class HibernateOrmRuntimeConfigPersistenceUnit$$CMImpl implements ConfigMappingObject, HibernateOrmRuntimeConfigPersistenceUnit {
 
-    private HibernateOrmRuntimeConfigPersistenceUnit$HibernateOrmConfigPersistenceUnitDatabase database;
-    private HibernateOrmRuntimeConfigPersistenceUnit$HibernateOrmConfigPersistenceUnitFlush flush;
+    private HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitDatabase database;
+    private HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitFlush flush;
     private Map unsupportedProperties;
-    private HibernateOrmRuntimeConfigPersistenceUnit$HibernateOrmConfigPersistenceUnitLog log;
+    private HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitLog log;
     private Optional active;
-    private HibernateOrmRuntimeConfigPersistenceUnit$HibernateOrmConfigPersistenceUnitScripts scripts;
+    private HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitScripts scripts;
 
     /**
      * Constructs a new instance.
@@ -48,7 +48,7 @@ public class HibernateOrmRuntimeConfigPersistenceUnit$$CMImpl implements ConfigM
             // example, "unsupportedProperties" becomes "unsupported-properties" under kebab case,
             // which matches the key in PROPERTIES.
             nameBuilder.append(propertyName.apply("database"));
-            database = new ConfigMappingContext.ObjectCreator<HibernateOrmRuntimeConfigPersistenceUnit$HibernateOrmConfigPersistenceUnitDatabase>(mc, nameBuilder.toString()).group(HibernateOrmRuntimeConfigPersistenceUnit$HibernateOrmConfigPersistenceUnitDatabase.class).get();
+            database = mc.new ObjectCreator<HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitDatabase>(nameBuilder.toString()).group(HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitDatabase.class).get();
         } catch (RuntimeException e) {
             // Problems are reported instead of thrown, so one bad property does not stop the
             // others from being mapped. The field stays null when mapping fails.
@@ -62,7 +62,7 @@ public class HibernateOrmRuntimeConfigPersistenceUnit$$CMImpl implements ConfigM
                 nameBuilder.append('.');
             }
             nameBuilder.append(propertyName.apply("flush"));
-            flush = new ConfigMappingContext.ObjectCreator<HibernateOrmRuntimeConfigPersistenceUnit$HibernateOrmConfigPersistenceUnitFlush>(mc, nameBuilder.toString()).group(HibernateOrmRuntimeConfigPersistenceUnit$HibernateOrmConfigPersistenceUnitFlush.class).get();
+            flush = mc.new ObjectCreator<HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitFlush>(nameBuilder.toString()).group(HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitFlush.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -84,7 +84,7 @@ public class HibernateOrmRuntimeConfigPersistenceUnit$$CMImpl implements ConfigM
                 nameBuilder.append('.');
             }
             nameBuilder.append(propertyName.apply("log"));
-            log = new ConfigMappingContext.ObjectCreator<HibernateOrmRuntimeConfigPersistenceUnit$HibernateOrmConfigPersistenceUnitLog>(mc, nameBuilder.toString()).group(HibernateOrmRuntimeConfigPersistenceUnit$HibernateOrmConfigPersistenceUnitLog.class).get();
+            log = mc.new ObjectCreator<HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitLog>(nameBuilder.toString()).group(HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitLog.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -96,7 +96,7 @@ public class HibernateOrmRuntimeConfigPersistenceUnit$$CMImpl implements ConfigM
             nameBuilder.append(propertyName.apply("active"));
             // This stays an Optional so that an absent key can be told apart from an explicit
             // false. Its default in PROPERTIES is null.
-            active = ConfigMappingContext.ObjectCreator.<Optional>optionalValue(mc, nameBuilder.toString(), Boolean.class, null);
+            active = ConfigMappingContext.ObjectCreator.<Boolean>optionalValue(mc, nameBuilder.toString(), Boolean.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -106,7 +106,7 @@ public class HibernateOrmRuntimeConfigPersistenceUnit$$CMImpl implements ConfigM
                 nameBuilder.append('.');
             }
             nameBuilder.append(propertyName.apply("scripts"));
-            scripts = new ConfigMappingContext.ObjectCreator<HibernateOrmRuntimeConfigPersistenceUnit$HibernateOrmConfigPersistenceUnitScripts>(mc, nameBuilder.toString()).group(HibernateOrmRuntimeConfigPersistenceUnit$HibernateOrmConfigPersistenceUnitScripts.class).get();
+            scripts = mc.new ObjectCreator<HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitScripts>(nameBuilder.toString()).group(HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitScripts.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -117,7 +117,7 @@ public class HibernateOrmRuntimeConfigPersistenceUnit$$CMImpl implements ConfigM
      *
      * @return database
      */
-    public HibernateOrmRuntimeConfigPersistenceUnit$HibernateOrmConfigPersistenceUnitDatabase database() {
+    public HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitDatabase database() {
         return database;
     }
 
@@ -125,7 +125,7 @@ public class HibernateOrmRuntimeConfigPersistenceUnit$$CMImpl implements ConfigM
      *
      * @return flush
      */
-    public HibernateOrmRuntimeConfigPersistenceUnit$HibernateOrmConfigPersistenceUnitFlush flush() {
+    public HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitFlush flush() {
         return flush;
     }
 
@@ -141,7 +141,7 @@ public class HibernateOrmRuntimeConfigPersistenceUnit$$CMImpl implements ConfigM
      *
      * @return log
      */
-    public HibernateOrmRuntimeConfigPersistenceUnit$HibernateOrmConfigPersistenceUnitLog log() {
+    public HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitLog log() {
         return log;
     }
 
@@ -157,7 +157,7 @@ public class HibernateOrmRuntimeConfigPersistenceUnit$$CMImpl implements ConfigM
      *
      * @return scripts
      */
-    public HibernateOrmRuntimeConfigPersistenceUnit$HibernateOrmConfigPersistenceUnitScripts scripts() {
+    public HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitScripts scripts() {
         return scripts;
     }
 

@@ -2,7 +2,7 @@ package io.quarkus.vertx.http.runtime;
 
 import io.quarkus.runtime.configuration.TrimmedStringConverter;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext.ObjectCreator;
 import io.smallrye.config.ConfigMappingObject;
 
 import java.nio.file.Path;
@@ -75,7 +75,7 @@ public class CertificateConfig$$CMImpl implements ConfigMappingObject, Certifica
             // property name; the PROPERTIES keys show the dashed form, so "keyStoreProvider"
             // becomes "key-store-provider".
             sb.append((String)nf.apply("keyStoreProvider"));
-            this.keyStoreProvider = (Optional)ConfigMappingContext$ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
+            this.keyStoreProvider = (Optional)ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -94,7 +94,7 @@ public class CertificateConfig$$CMImpl implements ConfigMappingObject, Certifica
             // Read as a multi-valued property into a List of Path. The "key-files[*]" entry in
             // PROPERTIES reflects that indexed forms are recognised as well as a single
             // comma-style value.
-            this.keyFiles = (Optional)ConfigMappingContext$ObjectCreator.optionalValues(mc, sb.toString(), Path.class, null, List.class);
+            this.keyFiles = (Optional)ConfigMappingContext.ObjectCreator.optionalValues(mc, sb.toString(), Path.class, null, List.class);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -107,7 +107,7 @@ public class CertificateConfig$$CMImpl implements ConfigMappingObject, Certifica
             }
 
             sb.append((String)nf.apply("keyStoreAlias"));
-            this.keyStoreAlias = (Optional)ConfigMappingContext$ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
+            this.keyStoreAlias = (Optional)ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -120,7 +120,7 @@ public class CertificateConfig$$CMImpl implements ConfigMappingObject, Certifica
             }
 
             sb.append((String)nf.apply("keyStorePassword"));
-            this.keyStorePassword = (Optional)ConfigMappingContext$ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
+            this.keyStorePassword = (Optional)ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -137,7 +137,7 @@ public class CertificateConfig$$CMImpl implements ConfigMappingObject, Certifica
             // surrounding whitespace in the configured value is dropped before it is stored.
             // credentialsProvider below does the same; the other String properties are kept as
             // given.
-            this.credentialsProviderName = (Optional)ConfigMappingContext$ObjectCreator.optionalValue(mc, sb.toString(), String.class, TrimmedStringConverter.class);
+            this.credentialsProviderName = (Optional)ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), String.class, TrimmedStringConverter.class);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -150,7 +150,7 @@ public class CertificateConfig$$CMImpl implements ConfigMappingObject, Certifica
             }
 
             sb.append((String)nf.apply("keyStoreFile"));
-            this.keyStoreFile = (Optional)ConfigMappingContext$ObjectCreator.optionalValue(mc, sb.toString(), Path.class, null);
+            this.keyStoreFile = (Optional)ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), Path.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -163,7 +163,7 @@ public class CertificateConfig$$CMImpl implements ConfigMappingObject, Certifica
             }
 
             sb.append((String)nf.apply("keyStoreAliasPassword"));
-            this.keyStoreAliasPassword = (Optional)ConfigMappingContext$ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
+            this.keyStoreAliasPassword = (Optional)ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -176,7 +176,7 @@ public class CertificateConfig$$CMImpl implements ConfigMappingObject, Certifica
             }
 
             sb.append((String)nf.apply("trustStoreFileType"));
-            this.trustStoreFileType = (Optional)ConfigMappingContext$ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
+            this.trustStoreFileType = (Optional)ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -189,7 +189,7 @@ public class CertificateConfig$$CMImpl implements ConfigMappingObject, Certifica
             }
 
             sb.append((String)nf.apply("keyStoreKeyPassword"));
-            this.keyStoreKeyPassword = (Optional)ConfigMappingContext$ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
+            this.keyStoreKeyPassword = (Optional)ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -204,7 +204,7 @@ public class CertificateConfig$$CMImpl implements ConfigMappingObject, Certifica
             sb.append((String)nf.apply("trustStoreFiles"));
             // Same multi-valued List of Path handling as keyFiles, with "trust-store-files[*]"
             // also listed in PROPERTIES.
-            this.trustStoreFiles = (Optional)ConfigMappingContext$ObjectCreator.optionalValues(mc, sb.toString(), Path.class, null, List.class);
+            this.trustStoreFiles = (Optional)ConfigMappingContext.ObjectCreator.optionalValues(mc, sb.toString(), Path.class, null, List.class);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -217,7 +217,7 @@ public class CertificateConfig$$CMImpl implements ConfigMappingObject, Certifica
             }
 
             sb.append((String)nf.apply("keyStoreFileType"));
-            this.keyStoreFileType = (Optional)ConfigMappingContext$ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
+            this.keyStoreFileType = (Optional)ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -230,7 +230,7 @@ public class CertificateConfig$$CMImpl implements ConfigMappingObject, Certifica
             }
 
             sb.append((String)nf.apply("keyStoreKeyAlias"));
-            this.keyStoreKeyAlias = (Optional)ConfigMappingContext$ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
+            this.keyStoreKeyAlias = (Optional)ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -243,7 +243,7 @@ public class CertificateConfig$$CMImpl implements ConfigMappingObject, Certifica
             }
 
             sb.append((String)nf.apply("trustStorePassword"));
-            this.trustStorePassword = (Optional)ConfigMappingContext$ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
+            this.trustStorePassword = (Optional)ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -256,7 +256,7 @@ public class CertificateConfig$$CMImpl implements ConfigMappingObject, Certifica
             }
 
             sb.append((String)nf.apply("trustStoreFile"));
-            this.trustStoreFile = (Optional)ConfigMappingContext$ObjectCreator.optionalValue(mc, sb.toString(), Path.class, null);
+            this.trustStoreFile = (Optional)ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), Path.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -269,7 +269,7 @@ public class CertificateConfig$$CMImpl implements ConfigMappingObject, Certifica
             }
 
             sb.append((String)nf.apply("trustStoreProvider"));
-            this.trustStoreProvider = (Optional)ConfigMappingContext$ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
+            this.trustStoreProvider = (Optional)ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -282,7 +282,7 @@ public class CertificateConfig$$CMImpl implements ConfigMappingObject, Certifica
             }
 
             sb.append((String)nf.apply("keyStorePasswordKey"));
-            this.keyStorePasswordKey = (Optional)ConfigMappingContext$ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
+            this.keyStorePasswordKey = (Optional)ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -295,7 +295,7 @@ public class CertificateConfig$$CMImpl implements ConfigMappingObject, Certifica
             }
 
             sb.append((String)nf.apply("keyStoreAliasPasswordKey"));
-            this.keyStoreAliasPasswordKey = (Optional)ConfigMappingContext$ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
+            this.keyStoreAliasPasswordKey = (Optional)ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -310,7 +310,7 @@ public class CertificateConfig$$CMImpl implements ConfigMappingObject, Certifica
             sb.append((String)nf.apply("files"));
             // Same multi-valued List of Path handling as keyFiles, with "files[*]" also listed in
             // PROPERTIES.
-            this.files = (Optional)ConfigMappingContext$ObjectCreator.optionalValues(mc, sb.toString(), Path.class, null, List.class);
+            this.files = (Optional)ConfigMappingContext.ObjectCreator.optionalValues(mc, sb.toString(), Path.class, null, List.class);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -323,7 +323,7 @@ public class CertificateConfig$$CMImpl implements ConfigMappingObject, Certifica
             }
 
             sb.append((String)nf.apply("trustStorePasswordKey"));
-            this.trustStorePasswordKey = (Optional)ConfigMappingContext$ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
+            this.trustStorePasswordKey = (Optional)ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -338,7 +338,7 @@ public class CertificateConfig$$CMImpl implements ConfigMappingObject, Certifica
             sb.append((String)nf.apply("reloadPeriod"));
             // Converted to a Duration by the configured Duration converter; a value that cannot be
             // parsed is reported to the context rather than thrown out of the constructor.
-            this.reloadPeriod = (Optional)ConfigMappingContext$ObjectCreator.optionalValue(mc, sb.toString(), Duration.class, null);
+            this.reloadPeriod = (Optional)ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), Duration.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -351,7 +351,7 @@ public class CertificateConfig$$CMImpl implements ConfigMappingObject, Certifica
             }
 
             sb.append((String)nf.apply("trustStoreCertAlias"));
-            this.trustStoreCertAlias = (Optional)ConfigMappingContext$ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
+            this.trustStoreCertAlias = (Optional)ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -364,7 +364,7 @@ public class CertificateConfig$$CMImpl implements ConfigMappingObject, Certifica
             }
 
             sb.append((String)nf.apply("keyStoreKeyPasswordKey"));
-            this.keyStoreKeyPasswordKey = (Optional)ConfigMappingContext$ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
+            this.keyStoreKeyPasswordKey = (Optional)ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), String.class, null);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -377,7 +377,7 @@ public class CertificateConfig$$CMImpl implements ConfigMappingObject, Certifica
             }
 
             sb.append((String)nf.apply("credentialsProvider"));
-            this.credentialsProvider = (Optional)ConfigMappingContext$ObjectCreator.optionalValue(mc, sb.toString(), String.class, TrimmedStringConverter.class);
+            this.credentialsProvider = (Optional)ConfigMappingContext.ObjectCreator.optionalValue(mc, sb.toString(), String.class, TrimmedStringConverter.class);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

@@ -116,7 +116,7 @@ public class VertxHttpBuildTimeConfig$$CMImpl implements io.smallrye.config.Conf
             // auth is a nested group, not a single value. Its own keys are read under this prefix,
             // e.g. "auth.proactive" and "auth.form.enabled".
             this.auth = io.quarkus.vertx.http.runtime.AuthConfig.class.cast(
-                new io.smallrye.config.ConfigMappingContext.ObjectCreator(mc, nameBuilder.toString())
+                mc.new ObjectCreator(nameBuilder.toString())
                     .group(io.quarkus.vertx.http.runtime.AuthConfig.class)
                     .get());
         } catch (java.lang.RuntimeException e) {

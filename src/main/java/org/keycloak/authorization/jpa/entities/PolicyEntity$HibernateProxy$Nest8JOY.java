@@ -95,7 +95,11 @@ public class PolicyEntity$HibernateProxy$Nest8JOY extends PolicyEntity implement
      */
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     /**
@@ -213,38 +217,62 @@ public class PolicyEntity$HibernateProxy$Nest8JOY extends PolicyEntity implement
      */
     @Override
     public void setResources(final Set<ResourceEntity> resources) {
-        InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.setResourcesMethod, new Object[] { resources }, null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.setResourcesMethod, new Object[] { resources }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public String $$_hibernate_read_description() {
-        return (String)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateReadDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateReadDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public String $$_hibernate_read_owner() {
-        return (String)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateReadOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateReadOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public ResourceServerEntity $$_hibernate_read_resourceServer() {
-        // Same dispatch as the other read hooks, only spelled out with locals. The null in the
-        // fourth argument is the same default the other reference-returning methods use.
-        final Method hibernateReadResourceServerMethod = PolicyEntity$HibernateProxy$Nest8JOY.hibernateReadResourceServerMethod;
-        final Object[] array = new Object[0];
-        Method hibernateReadResourceServerMethod2 = null;
-        final ResourceServerEntity hibernateReadResourceServerMethod3 = (ResourceServerEntity)InterceptorDispatcher.intercept(this, hibernateReadResourceServerMethod, array, hibernateReadResourceServerMethod2, this.$$_hibernate_interceptor);
-        return hibernateReadResourceServerMethod3;
+        try {
+            // Same dispatch as the other read hooks, only spelled out with locals. The null in the
+            // fourth argument is the same default the other reference-returning methods use.
+            final Method hibernateReadResourceServerMethod = PolicyEntity$HibernateProxy$Nest8JOY.hibernateReadResourceServerMethod;
+            final Object[] array = new Object[0];
+            Method hibernateReadResourceServerMethod2 = null;
+            final ResourceServerEntity hibernateReadResourceServerMethod3 = (ResourceServerEntity)InterceptorDispatcher.intercept(this, hibernateReadResourceServerMethod, array, hibernateReadResourceServerMethod2, this.$$_hibernate_interceptor);
+            return hibernateReadResourceServerMethod3;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public String getName() {
-        return (String)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public Map $$_hibernate_read_config() {
-        return (Map)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateReadConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (Map)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateReadConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     /**
@@ -254,32 +282,56 @@ public class PolicyEntity$HibernateProxy$Nest8JOY extends PolicyEntity implement
      */
     @Override
     public void $$_hibernate_write_resources(final Set resources) {
-        InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateWriteResourcesMethod, new Object[] { resources }, null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateWriteResourcesMethod, new Object[] { resources }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public void $$_hibernate_write_scopes(final Set scopes) {
-        InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateWriteScopesMethod, new Object[] { scopes }, null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateWriteScopesMethod, new Object[] { scopes }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public void setType(final String type) {
-        InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.setTypeMethod, new Object[] { type }, null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.setTypeMethod, new Object[] { type }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public String getOwner() {
-        return (String)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     /**
@@ -288,62 +340,110 @@ public class PolicyEntity$HibernateProxy$Nest8JOY extends PolicyEntity implement
      */
     @Override
     public boolean equals(final Object other) {
-        return (boolean)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor);
+        try {
+            return (boolean)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public void $$_hibernate_write_logic(final Logic logic) {
-        InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateWriteLogicMethod, new Object[] { logic }, null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateWriteLogicMethod, new Object[] { logic }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public void setOwner(final String owner) {
-        InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.setOwnerMethod, new Object[] { owner }, null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.setOwnerMethod, new Object[] { owner }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public Set $$_hibernate_read_associatedPolicies() {
-        return (Set)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateReadAssociatedPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (Set)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateReadAssociatedPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public void setConfig(final Map<String, String> config) {
-        InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.setConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.setConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public Set $$_hibernate_read_resources() {
-        return (Set)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateReadResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (Set)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateReadResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public void setResourceServer(final ResourceServerEntity resourceServer) {
-        InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.setResourceServerMethod, new Object[] { resourceServer }, null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.setResourceServerMethod, new Object[] { resourceServer }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public Logic getLogic() {
-        return (Logic)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.getLogicMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (Logic)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.getLogicMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public void $$_hibernate_write_owner(final String owner) {
-        InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateWriteOwnerMethod, new Object[] { owner }, null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateWriteOwnerMethod, new Object[] { owner }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public String getId() {
-        return (String)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public Set $$_hibernate_read_scopes() {
-        return (Set)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateReadScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (Set)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateReadScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public String $$_hibernate_read_type() {
-        return (String)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateReadTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateReadTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     /**
@@ -351,22 +451,38 @@ public class PolicyEntity$HibernateProxy$Nest8JOY extends PolicyEntity implement
      */
     @Override
     public Set<PolicyEntity> getAssociatedPolicies() {
-        return (Set)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.getAssociatedPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (Set)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.getAssociatedPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public void $$_hibernate_write_associatedPolicies(final Set associatedPolicies) {
-        InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateWriteAssociatedPoliciesMethod, new Object[] { associatedPolicies }, null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateWriteAssociatedPoliciesMethod, new Object[] { associatedPolicies }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public void setLogic(final Logic logic) {
-        InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.setLogicMethod, new Object[] { logic }, null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.setLogicMethod, new Object[] { logic }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public void setDecisionStrategy(final DecisionStrategy decisionStrategy) {
-        InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.setDecisionStrategyMethod, new Object[] { decisionStrategy }, null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.setDecisionStrategyMethod, new Object[] { decisionStrategy }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     /**
@@ -374,127 +490,227 @@ public class PolicyEntity$HibernateProxy$Nest8JOY extends PolicyEntity implement
      */
     @Override
     public int hashCode() {
-        return (int)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try {
+            return (int)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public Logic $$_hibernate_read_logic() {
-        return (Logic)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateReadLogicMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (Logic)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateReadLogicMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public void $$_hibernate_write_decisionStrategy(final DecisionStrategy decisionStrategy) {
-        InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateWriteDecisionStrategyMethod, new Object[] { decisionStrategy }, null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateWriteDecisionStrategyMethod, new Object[] { decisionStrategy }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public void $$_hibernate_write_config(final Map config) {
-        InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateWriteConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateWriteConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public void setId(final String id) {
-        InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public Map<String, String> getConfig() {
-        return (Map)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (Map)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public ResourceServerEntity getResourceServer() {
-        return (ResourceServerEntity)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (ResourceServerEntity)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public void $$_hibernate_write_id(final String id) {
-        InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateWriteIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateWriteIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public String $$_hibernate_read_name() {
-        return (String)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public String $$_hibernate_read_id() {
-        return (String)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public String getType() {
-        return (String)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public void $$_hibernate_write_description(final String description) {
-        InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateWriteDescriptionMethod, new Object[] { description }, null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateWriteDescriptionMethod, new Object[] { description }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public void $$_hibernate_write_resourceServer(final ResourceServerEntity resourceServer) {
-        InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateWriteResourceServerMethod, new Object[] { resourceServer }, null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateWriteResourceServerMethod, new Object[] { resourceServer }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public Set<ScopeEntity> getScopes() {
-        return (Set)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (Set)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public void $$_hibernate_write_type(final String type) {
-        InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateWriteTypeMethod, new Object[] { type }, null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateWriteTypeMethod, new Object[] { type }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public void setName(final String name) {
-        InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public void setScopes(final Set<ScopeEntity> scopes) {
-        InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.setScopesMethod, new Object[] { scopes }, null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.setScopesMethod, new Object[] { scopes }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public DecisionStrategy $$_hibernate_read_decisionStrategy() {
-        return (DecisionStrategy)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateReadDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (DecisionStrategy)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateReadDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public DecisionStrategy getDecisionStrategy() {
-        return (DecisionStrategy)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.getDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (DecisionStrategy)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.getDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public void setDescription(final String description) {
-        InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.setDescriptionMethod, new Object[] { description }, null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.setDescriptionMethod, new Object[] { description }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public void setAssociatedPolicies(final Set<PolicyEntity> associatedPolicies) {
-        InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.setAssociatedPoliciesMethod, new Object[] { associatedPolicies }, null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.setAssociatedPoliciesMethod, new Object[] { associatedPolicies }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public Set<ResourceEntity> getResources() {
-        return (Set)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.getResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (Set)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.getResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public void $$_hibernate_write_name(final String name) {
-        InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateWriteNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateWriteNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     public String getDescription() {
-        return (String)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     /**

@@ -154,7 +154,11 @@ public class ResourceServerEntity$HibernateProxy$5liGUQC1 extends ResourceServer
    * the wrong member.
    */
   public void setAllowRemoteResourceManagement(boolean allow) {
-    InterceptorDispatcher.intercept((Object)this, setAllowRemoteResourceManagementMethod, new Object[]{allow}, (Object)null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept((Object)this, setAllowRemoteResourceManagementMethod, new Object[]{allow}, (Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   static {
@@ -279,52 +283,96 @@ public class ResourceServerEntity$HibernateProxy$5liGUQC1 extends ResourceServer
    * on the dispatcher.
    */
   protected Object clone() throws CloneNotSupportedException {
-    return (Object)InterceptorDispatcher.intercept((Object)this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    try {
+      return (Object)InterceptorDispatcher.intercept((Object)this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String toString() {
-    return (String)InterceptorDispatcher.intercept((Object)this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    try {
+      return (String)InterceptorDispatcher.intercept((Object)this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String getId() {
-    return (String)InterceptorDispatcher.intercept((Object)this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    try {
+      return (String)InterceptorDispatcher.intercept((Object)this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void setId(String id) {
-    InterceptorDispatcher.intercept((Object)this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept((Object)this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public boolean isAllowRemoteResourceManagement() {
-    // For primitive results a non-null default, here false, is passed to the dispatcher. The
-    // result is cast and unboxed, so a null result would throw NullPointerException.
-    return ((Boolean)InterceptorDispatcher.intercept((Object)this, isAllowRemoteResourceManagementMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+    try {
+      // For primitive results a non-null default, here false, is passed to the dispatcher. The
+      // result is cast and unboxed, so a null result would throw NullPointerException.
+      return ((Boolean)InterceptorDispatcher.intercept((Object)this, isAllowRemoteResourceManagementMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public PolicyEnforcementMode getPolicyEnforcementMode() {
-    return (PolicyEnforcementMode)InterceptorDispatcher.intercept((Object)this, getPolicyEnforcementModeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    try {
+      return (PolicyEnforcementMode)InterceptorDispatcher.intercept((Object)this, getPolicyEnforcementModeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void setPolicyEnforcementMode(PolicyEnforcementMode mode) {
-    InterceptorDispatcher.intercept((Object)this, setPolicyEnforcementModeMethod, new Object[]{mode}, (Object)null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept((Object)this, setPolicyEnforcementModeMethod, new Object[]{mode}, (Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void setDecisionStrategy(DecisionStrategy strategy) {
-    InterceptorDispatcher.intercept((Object)this, setDecisionStrategyMethod, new Object[]{strategy}, (Object)null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept((Object)this, setDecisionStrategyMethod, new Object[]{strategy}, (Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public DecisionStrategy getDecisionStrategy() {
-    return (DecisionStrategy)InterceptorDispatcher.intercept((Object)this, getDecisionStrategyMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    try {
+      return (DecisionStrategy)InterceptorDispatcher.intercept((Object)this, getDecisionStrategyMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public boolean equals(Object other) {
-    // false is the default handed over for equals. As with the other primitive returns, the
-    // Boolean is unboxed.
-    return ((Boolean)InterceptorDispatcher.intercept((Object)this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+    try {
+      // false is the default handed over for equals. As with the other primitive returns, the
+      // Boolean is unboxed.
+      return ((Boolean)InterceptorDispatcher.intercept((Object)this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public int hashCode() {
-    // 0 is the default handed over for hashCode. The result is unboxed from Integer.
-    return ((Integer)InterceptorDispatcher.intercept((Object)this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    try {
+      // 0 is the default handed over for hashCode. The result is unboxed from Integer.
+      return ((Integer)InterceptorDispatcher.intercept((Object)this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   /**
@@ -409,46 +457,86 @@ public class ResourceServerEntity$HibernateProxy$5liGUQC1 extends ResourceServer
    * through them goes to the dispatcher, not to this instance's own fields.
    */
   public String $$_hibernate_read_id() {
-    return (String)InterceptorDispatcher.intercept((Object)this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    try {
+      return (String)InterceptorDispatcher.intercept((Object)this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_id(String id) {
-    InterceptorDispatcher.intercept((Object)this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept((Object)this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public boolean $$_hibernate_read_allowRemoteResourceManagement() {
-    // false is the default for this primitive reader. The result is cast to Boolean and unboxed.
-    return ((Boolean)InterceptorDispatcher.intercept((Object)this, readAllowRemoteResourceManagementMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    try {
+      // false is the default for this primitive reader. The result is cast to Boolean and unboxed.
+      return ((Boolean)InterceptorDispatcher.intercept((Object)this, readAllowRemoteResourceManagementMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_allowRemoteResourceManagement(boolean allow) {
-    InterceptorDispatcher.intercept((Object)this, writeAllowRemoteResourceManagementMethod, new Object[]{allow}, (Object)null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept((Object)this, writeAllowRemoteResourceManagementMethod, new Object[]{allow}, (Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public PolicyEnforcementMode $$_hibernate_read_policyEnforcementMode() {
-    return (PolicyEnforcementMode)InterceptorDispatcher.intercept((Object)this, readPolicyEnforcementModeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    try {
+      return (PolicyEnforcementMode)InterceptorDispatcher.intercept((Object)this, readPolicyEnforcementModeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_policyEnforcementMode(PolicyEnforcementMode mode) {
-    InterceptorDispatcher.intercept((Object)this, writePolicyEnforcementModeMethod, new Object[]{mode}, (Object)null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept((Object)this, writePolicyEnforcementModeMethod, new Object[]{mode}, (Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public DecisionStrategy $$_hibernate_read_decisionStrategy() {
-    return (DecisionStrategy)InterceptorDispatcher.intercept((Object)this, readDecisionStrategyMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    try {
+      return (DecisionStrategy)InterceptorDispatcher.intercept((Object)this, readDecisionStrategyMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_decisionStrategy(DecisionStrategy strategy) {
-    InterceptorDispatcher.intercept((Object)this, writeDecisionStrategyMethod, new Object[]{strategy}, (Object)null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept((Object)this, writeDecisionStrategyMethod, new Object[]{strategy}, (Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public Object writeReplace() {
-    return InterceptorDispatcher.intercept((Object)this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    try {
+      return InterceptorDispatcher.intercept((Object)this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    // This is intercepted like the other methods and returns whatever the dispatcher produces for
-    // this proxy.
-    return (LazyInitializer)InterceptorDispatcher.intercept((Object)this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    try {
+      // This is intercepted like the other methods and returns whatever the dispatcher produces for
+      // this proxy.
+      return (LazyInitializer)InterceptorDispatcher.intercept((Object)this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   /**

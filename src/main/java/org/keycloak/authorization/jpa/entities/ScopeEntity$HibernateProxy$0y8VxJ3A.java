@@ -57,68 +57,124 @@ public class ScopeEntity$HibernateProxy$0y8VxJ3A extends ScopeEntity implements 
 
    @Override
    protected Object clone() throws CloneNotSupportedException {
-      // clone goes through the interceptor like any other call, so its outcome depends on the
-      // interceptor rather than on Object.clone.
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         // clone goes through the interceptor like any other call, so its outcome depends on the
+         // interceptor rather than on Object.clone.
+         return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    @Override
    public String toString() {
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getId() {
-      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setId(String s) {
-      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getName() {
-      return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setName(String s) {
-      InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setDisplayName(String s) {
-      InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getDisplayName() {
-      return (String)InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getIconUri() {
-      return (String)InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setIconUri(String s) {
-      InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public ResourceServerEntity getResourceServer() {
-      return (ResourceServerEntity)InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (ResourceServerEntity)InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setResourceServer(ResourceServerEntity entity) {
-      InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    @Override
    public boolean equals(Object o) {
-      // The fourth argument is the fallback value returned when no interceptor is set. Passing
-      // false instead of null keeps the Boolean unboxing from throwing a NullPointerException.
-      return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
+      try {
+         // The fourth argument is the fallback value returned when no interceptor is set. Passing
+         // false instead of null keeps the Boolean unboxing from throwing a NullPointerException.
+         return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    @Override
    public int hashCode() {
-      // Passing 0 as the fallback keeps the Integer unboxing from failing when no interceptor is
-      // set.
-      return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      try {
+         // Passing 0 as the fallback keeps the Integer unboxing from failing when no interceptor is
+         // set.
+         return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    /**
@@ -215,43 +271,83 @@ public class ScopeEntity$HibernateProxy$0y8VxJ3A extends ScopeEntity implements 
     * field access through the proxy also reaches the interceptor.
     */
    public String $$_hibernate_read_id() {
-      return (String)InterceptorDispatcher.intercept(this, readIdMethod$synthetic, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, readIdMethod$synthetic, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_id(String s) {
-      InterceptorDispatcher.intercept(this, writeIdMethod$synthetic, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeIdMethod$synthetic, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_name() {
-      return (String)InterceptorDispatcher.intercept(this, readNameMethod$synthetic, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, readNameMethod$synthetic, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_name(String s) {
-      InterceptorDispatcher.intercept(this, writeNameMethod$synthetic, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeNameMethod$synthetic, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_displayName() {
-      return (String)InterceptorDispatcher.intercept(this, readDisplayNameMethod$synthetic, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, readDisplayNameMethod$synthetic, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_displayName(String s) {
-      InterceptorDispatcher.intercept(this, writeDisplayNameMethod$synthetic, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeDisplayNameMethod$synthetic, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_iconUri() {
-      return (String)InterceptorDispatcher.intercept(this, readIconUriMethod$synthetic, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, readIconUriMethod$synthetic, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_iconUri(String s) {
-      InterceptorDispatcher.intercept(this, writeIconUriMethod$synthetic, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeIconUriMethod$synthetic, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public ResourceServerEntity $$_hibernate_read_resourceServer() {
-      return (ResourceServerEntity)InterceptorDispatcher.intercept(this, readResourceServerMethod$synthetic, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (ResourceServerEntity)InterceptorDispatcher.intercept(this, readResourceServerMethod$synthetic, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_resourceServer(ResourceServerEntity entity) {
-      InterceptorDispatcher.intercept(this, writeResourceServerMethod$synthetic, new Object[]{entity}, null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeResourceServerMethod$synthetic, new Object[]{entity}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    /**
@@ -259,7 +355,11 @@ public class ScopeEntity$HibernateProxy$0y8VxJ3A extends ScopeEntity implements 
     * interceptor to decide what gets written.
     */
    public Object writeReplace() {
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod$synthetic, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return InterceptorDispatcher.intercept(this, writeReplaceMethod$synthetic, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    /**
@@ -267,7 +367,11 @@ public class ScopeEntity$HibernateProxy$0y8VxJ3A extends ScopeEntity implements 
     * contract.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    /**

@@ -19,47 +19,79 @@ public class GroupRoleMappingEntity$HibernateProxy$nAfTCEuV extends GroupRoleMap
 	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
-				$$_hibernate_interceptor);
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
+					$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public String toString() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null,
-				$$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null,
+					$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public GroupEntity getGroup() {
-		return (GroupEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0],
-				null, $$_hibernate_interceptor);
+		try {
+			return (GroupEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0],
+					null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void setGroup(GroupEntity group) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupMethod, new Object[] { group }, null,
-				$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupMethod, new Object[] { group }, null,
+					$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public String getRoleId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null,
-				$$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null,
+					$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void setRoleId(String roleId) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[] { roleId }, null,
-				$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[] { roleId }, null,
+					$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public boolean equals(Object other) {
-		// The fallback value false is passed so the dispatcher has a primitive-compatible result;
-		// unboxing a null here would throw.
-		return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other },
-				false, $$_hibernate_interceptor)).booleanValue();
+		try {
+			// The fallback value false is passed so the dispatcher has a primitive-compatible result;
+			// unboxing a null here would throw.
+			return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other },
+					false, $$_hibernate_interceptor)).booleanValue();
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public int hashCode() {
-		// As with equals, 0 is passed so the Integer cast and unboxing have a value to fall back
-		// on.
-		return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
-				0, $$_hibernate_interceptor)).intValue();
+		try {
+			// As with equals, 0 is passed so the Integer cast and unboxing have a value to fall back
+			// on.
+			return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
+					0, $$_hibernate_interceptor)).intValue();
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -139,23 +171,39 @@ public class GroupRoleMappingEntity$HibernateProxy$nAfTCEuV extends GroupRoleMap
 	 * so a direct field access on the proxy still reaches the loaded entity.
 	 */
 	public GroupEntity $$_hibernate_read_group() {
-		return (GroupEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupMethod, new Object[0],
-				null, $$_hibernate_interceptor);
+		try {
+			return (GroupEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupMethod, new Object[0],
+					null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_group(GroupEntity group) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupMethod, new Object[] { group }, null,
-				$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupMethod, new Object[] { group }, null,
+					$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public String $$_hibernate_read_roleId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[0], null,
-				$$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[0], null,
+					$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_roleId(String roleId) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[] { roleId }, null,
-				$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[] { roleId }, null,
+					$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -163,8 +211,12 @@ public class GroupRoleMappingEntity$HibernateProxy$nAfTCEuV extends GroupRoleMap
 	 * itself in the stream.
 	 */
 	public Object writeReplace() {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
-				$$_hibernate_interceptor);
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
+					$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -172,8 +224,12 @@ public class GroupRoleMappingEntity$HibernateProxy$nAfTCEuV extends GroupRoleMap
 	 * without touching any entity state.
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-				getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+					getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	private static final Method getHibernateLazyInitializerMethod;

@@ -52,7 +52,14 @@ public class RequiredActionProviderEntity$HibernateProxy$as8dKgcZ
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   private static final Method toStringMethod;
@@ -70,7 +77,14 @@ public class RequiredActionProviderEntity$HibernateProxy$as8dKgcZ
   
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   private static final Method hibernateReadConfigMethod;
@@ -78,7 +92,14 @@ public class RequiredActionProviderEntity$HibernateProxy$as8dKgcZ
   
   public String getId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   private static final Method isDefaultActionMethod;
@@ -86,7 +107,14 @@ public class RequiredActionProviderEntity$HibernateProxy$as8dKgcZ
   
   public void setId(String id)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   private static final Method hashCodeMethod;
@@ -96,7 +124,14 @@ public class RequiredActionProviderEntity$HibernateProxy$as8dKgcZ
   
   public String getAlias()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   private static final Method getProviderIdMethod;
@@ -105,7 +140,14 @@ public class RequiredActionProviderEntity$HibernateProxy$as8dKgcZ
   
   public void setAlias(String alias)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] { alias }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] { alias }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   private static final Method setProviderIdMethod;
@@ -119,62 +161,146 @@ public class RequiredActionProviderEntity$HibernateProxy$as8dKgcZ
    */
   public boolean isEnabled()
   {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    try
+    {
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public void setEnabled(boolean enabled)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[] { Boolean.valueOf(enabled) }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[] { Boolean.valueOf(enabled) }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public boolean isDefaultAction()
   {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isDefaultActionMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    try
+    {
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isDefaultActionMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public void setDefaultAction(boolean defaultAction)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultActionMethod, new Object[] { Boolean.valueOf(defaultAction) }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultActionMethod, new Object[] { Boolean.valueOf(defaultAction) }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public String getProviderId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public void setProviderId(String providerId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[] { providerId }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[] { providerId }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public RealmEntity getRealm()
   {
-    return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public void setRealm(RealmEntity realm)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public Map<String, String> getConfig()
   {
-    return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public void setConfig(Map<String, String> config)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public String getName()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public void setName(String name)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   /**
@@ -183,12 +309,26 @@ public class RequiredActionProviderEntity$HibernateProxy$as8dKgcZ
    */
   public int getPriority()
   {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    try
+    {
+      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public void setPriority(int priority)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] { Integer.valueOf(priority) }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] { Integer.valueOf(priority) }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   /**
@@ -197,7 +337,14 @@ public class RequiredActionProviderEntity$HibernateProxy$as8dKgcZ
    */
   public boolean equals(Object other)
   {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    try
+    {
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   /**
@@ -206,7 +353,14 @@ public class RequiredActionProviderEntity$HibernateProxy$as8dKgcZ
    */
   public int hashCode()
   {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    try
+    {
+      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   /**
@@ -325,52 +479,122 @@ public class RequiredActionProviderEntity$HibernateProxy$as8dKgcZ
    */
   public String $$_hibernate_read_id()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_id(String id)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public String $$_hibernate_read_alias()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_alias(String alias)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAliasMethod, new Object[] { alias }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAliasMethod, new Object[] { alias }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public String $$_hibernate_read_name()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_name(String name)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public RealmEntity $$_hibernate_read_realm()
   {
-    return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_realm(RealmEntity realm)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public String $$_hibernate_read_providerId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_providerId(String providerId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProviderIdMethod, new Object[] { providerId }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProviderIdMethod, new Object[] { providerId }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   /**
@@ -379,32 +603,74 @@ public class RequiredActionProviderEntity$HibernateProxy$as8dKgcZ
    */
   public boolean $$_hibernate_read_enabled()
   {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadEnabledMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    try
+    {
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadEnabledMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_enabled(boolean enabled)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEnabledMethod, new Object[] { Boolean.valueOf(enabled) }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEnabledMethod, new Object[] { Boolean.valueOf(enabled) }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public boolean $$_hibernate_read_defaultAction()
   {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDefaultActionMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    try
+    {
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDefaultActionMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_defaultAction(boolean defaultAction)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDefaultActionMethod, new Object[] { Boolean.valueOf(defaultAction) }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDefaultActionMethod, new Object[] { Boolean.valueOf(defaultAction) }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public int $$_hibernate_read_priority()
   {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadPriorityMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    try
+    {
+      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadPriorityMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_priority(int priority)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePriorityMethod, new Object[] { Integer.valueOf(priority) }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePriorityMethod, new Object[] { Integer.valueOf(priority) }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   /**
@@ -413,12 +679,26 @@ public class RequiredActionProviderEntity$HibernateProxy$as8dKgcZ
    */
   public Map $$_hibernate_read_config()
   {
-    return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_config(Map config)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor);
+    try
+    {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   /**
@@ -427,7 +707,14 @@ public class RequiredActionProviderEntity$HibernateProxy$as8dKgcZ
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   /**
@@ -436,7 +723,14 @@ public class RequiredActionProviderEntity$HibernateProxy$as8dKgcZ
    */
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try
+    {
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
   }
   
   /**

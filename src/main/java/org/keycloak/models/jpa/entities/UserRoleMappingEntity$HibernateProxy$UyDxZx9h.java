@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of UserRoleMappingEntity: every business method and every read or write accessor
@@ -23,7 +23,7 @@ public class UserRoleMappingEntity$HibernateProxy$UyDxZx9h extends UserRoleMappi
 	 * Stays null until $$_hibernate_set_interceptor is called; every routed method passes it to
 	 * the dispatcher, so the proxy only works once it has been set.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 	private static final Method GET_HIBERNATE_LAZY_INITIALIZER;
 
@@ -55,42 +55,74 @@ public class UserRoleMappingEntity$HibernateProxy$UyDxZx9h extends UserRoleMappi
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, CLONE$accessor, new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, CLONE$accessor, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public String toString() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, TO_STRING$accessor, new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, TO_STRING$accessor, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public UserEntity getUser() {
-		return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_USER$accessor, new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_USER$accessor, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void setUser(UserEntity user) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, SET_USER$accessor, new Object[] { user }, null, $$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_USER$accessor, new Object[] { user }, null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public String getRoleId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_ROLE_ID$accessor, new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_ROLE_ID$accessor, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void setRoleId(String roleId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, SET_ROLE_ID$accessor, new Object[] { roleId }, null, $$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_ROLE_ID$accessor, new Object[] { roleId }, null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public boolean equals(Object other) {
-		// The false here is the value returned when the dispatcher has no interceptor to call, so
-		// an unset proxy compares unequal instead of failing on the unboxing cast.
-		return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, EQUALS$accessor, new Object[] { other }, false, $$_hibernate_interceptor);
+		try {
+			// The false here is the value returned when the dispatcher has no interceptor to call, so
+			// an unset proxy compares unequal instead of failing on the unboxing cast.
+			return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, EQUALS$accessor, new Object[] { other }, false, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public int hashCode() {
-		// Like equals, the 0 is the value returned without an interceptor, so the Integer cast
-		// never unboxes null.
-		return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, HASH_CODE$accessor, new Object[0], 0, $$_hibernate_interceptor);
+		try {
+			// Like equals, the 0 is the value returned without an interceptor, so the Integer cast
+			// never unboxes null.
+			return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, HASH_CODE$accessor, new Object[0], 0, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	static {
@@ -215,19 +247,35 @@ public class UserRoleMappingEntity$HibernateProxy$UyDxZx9h extends UserRoleMappi
 	}
 
 	public UserEntity $$_hibernate_read_user() {
-		return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, READ_USER$accessor, new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_USER$accessor, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_user(UserEntity user) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_USER$accessor, new Object[] { user }, null, $$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_USER$accessor, new Object[] { user }, null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public String $$_hibernate_read_roleId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, READ_ROLE_ID$accessor, new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_ROLE_ID$accessor, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_roleId(String roleId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_ROLE_ID$accessor, new Object[] { roleId }, null, $$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_ROLE_ID$accessor, new Object[] { roleId }, null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -235,18 +283,26 @@ public class UserRoleMappingEntity$HibernateProxy$UyDxZx9h extends UserRoleMappi
 	 * object the interceptor returns in its place.
 	 */
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_REPLACE$accessor, new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_REPLACE$accessor, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_HIBERNATE_LAZY_INITIALIZER, new Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_HIBERNATE_LAZY_INITIALIZER, new Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
 	 * Injection point for the dispatching interceptor; a second call replaces the first for every
 	 * later call.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		this.$$_hibernate_interceptor = interceptor;
 	}
 

@@ -15,7 +15,7 @@ import java.util.function.Function;
  */
 public class OTelBuildConfig$$CMImpl implements ConfigMappingObject, OTelBuildConfig {
 
-    private OTelBuildConfig$SecurityEvents securityEvents;
+    private OTelBuildConfig.SecurityEvents securityEvents;
     private TracesBuildConfig traces;
     private boolean simple;
     private InstrumentBuildTimeConfig instrument;
@@ -53,7 +53,7 @@ public class OTelBuildConfig$$CMImpl implements ConfigMappingObject, OTelBuildCo
                 nameBuilder.append('.');
             }
             nameBuilder.append(propertyName.apply("securityEvents"));
-            securityEvents = new ConfigMappingContext.ObjectCreator<OTelBuildConfig$SecurityEvents>(mc, nameBuilder.toString()).group(OTelBuildConfig$SecurityEvents.class).get();
+            securityEvents = mc.new ObjectCreator<OTelBuildConfig.SecurityEvents>(nameBuilder.toString()).group(OTelBuildConfig.SecurityEvents.class).get();
         } catch (RuntimeException e) {
             // Problems are reported instead of thrown, so later properties are still mapped. After
             // a failure the field stays null, or false for a primitive.
@@ -66,7 +66,7 @@ public class OTelBuildConfig$$CMImpl implements ConfigMappingObject, OTelBuildCo
                 nameBuilder.append('.');
             }
             nameBuilder.append(propertyName.apply("traces"));
-            traces = new ConfigMappingContext.ObjectCreator<TracesBuildConfig>(mc, nameBuilder.toString()).group(TracesBuildConfig.class).get();
+            traces = mc.new ObjectCreator<TracesBuildConfig>(nameBuilder.toString()).group(TracesBuildConfig.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -89,7 +89,7 @@ public class OTelBuildConfig$$CMImpl implements ConfigMappingObject, OTelBuildCo
                 nameBuilder.append('.');
             }
             nameBuilder.append(propertyName.apply("instrument"));
-            instrument = new ConfigMappingContext.ObjectCreator<InstrumentBuildTimeConfig>(mc, nameBuilder.toString()).group(InstrumentBuildTimeConfig.class).get();
+            instrument = mc.new ObjectCreator<InstrumentBuildTimeConfig>(nameBuilder.toString()).group(InstrumentBuildTimeConfig.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -99,7 +99,7 @@ public class OTelBuildConfig$$CMImpl implements ConfigMappingObject, OTelBuildCo
                 nameBuilder.append('.');
             }
             nameBuilder.append(propertyName.apply("metrics"));
-            metrics = new ConfigMappingContext.ObjectCreator<MetricsBuildConfig>(mc, nameBuilder.toString()).group(MetricsBuildConfig.class).get();
+            metrics = mc.new ObjectCreator<MetricsBuildConfig>(nameBuilder.toString()).group(MetricsBuildConfig.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -121,7 +121,7 @@ public class OTelBuildConfig$$CMImpl implements ConfigMappingObject, OTelBuildCo
                 nameBuilder.append('.');
             }
             nameBuilder.append(propertyName.apply("logs"));
-            logs = new ConfigMappingContext.ObjectCreator<LogsBuildConfig>(mc, nameBuilder.toString()).group(LogsBuildConfig.class).get();
+            logs = mc.new ObjectCreator<LogsBuildConfig>(nameBuilder.toString()).group(LogsBuildConfig.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -143,7 +143,7 @@ public class OTelBuildConfig$$CMImpl implements ConfigMappingObject, OTelBuildCo
      *
      * @return securityEvents
      */
-    public OTelBuildConfig$SecurityEvents securityEvents() {
+    public OTelBuildConfig.SecurityEvents securityEvents() {
         return securityEvents;
     }
 

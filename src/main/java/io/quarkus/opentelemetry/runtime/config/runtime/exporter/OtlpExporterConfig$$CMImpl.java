@@ -92,7 +92,7 @@ public class OtlpExporterConfig$$CMImpl implements io.smallrye.config.ConfigMapp
         try {
             if (ni.length() != 0) ni.append('.');
             ni.append((String)pn.apply("proxyOptions"));
-            proxyOptions = (io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.ProxyConfig)new io.smallrye.config.ConfigMappingContext.ObjectCreator(context, ni.toString()).group(io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.ProxyConfig.class).get();
+            proxyOptions = (io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.ProxyConfig)context.new ObjectCreator(ni.toString()).group(io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.ProxyConfig.class).get();
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
@@ -119,7 +119,7 @@ public class OtlpExporterConfig$$CMImpl implements io.smallrye.config.ConfigMapp
             // literally and never passed through the context's property-name function, so a naming
             // strategy on the mapping does not change them.
             ni.append("trust-cert");
-            trustCert = (io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.TrustCert)new io.smallrye.config.ConfigMappingContext.ObjectCreator(context, ni.toString()).group(io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.TrustCert.class).get();
+            trustCert = (io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.TrustCert)context.new ObjectCreator(ni.toString()).group(io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.TrustCert.class).get();
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
@@ -137,7 +137,7 @@ public class OtlpExporterConfig$$CMImpl implements io.smallrye.config.ConfigMapp
         try {
             if (ni.length() != 0) ni.append('.');
             ni.append("key-cert");
-            keyCert = (io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.KeyCert)new io.smallrye.config.ConfigMappingContext.ObjectCreator(context, ni.toString()).group(io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.KeyCert.class).get();
+            keyCert = (io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.KeyCert)context.new ObjectCreator(ni.toString()).group(io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfig.KeyCert.class).get();
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }

@@ -24,12 +24,12 @@ public class OtlpExporterLogsConfig$$CMImpl
       private Optional headers;
       private Optional protocol;
       private Optional endpoint;
-      private OtlpExporterConfig$ProxyConfig proxyOptions;
+      private OtlpExporterConfig.ProxyConfig proxyOptions;
       private Optional tlsConfigurationName;
       private Optional compression;
-      private OtlpExporterConfig$TrustCert trustCert;
+      private OtlpExporterConfig.TrustCert trustCert;
       private Duration timeout;
-      private OtlpExporterConfig$KeyCert keyCert;
+      private OtlpExporterConfig.KeyCert keyCert;
 
       /**
        * Keys are relative to the group prefix and map to a default value, null meaning no default;
@@ -114,7 +114,7 @@ sb.append('.');
                   sb.append((String) nf.apply("proxyOptions"));
                   // Nested groups get their own creator on the extended prefix, so their members
                   // resolve as "proxy-options.host" and similar under this group.
-                  proxyOptions = (OtlpExporterConfig$ProxyConfig) new ConfigMappingContext.ObjectCreator(mc, sb.toString()).group(OtlpExporterConfig$ProxyConfig.class).get();
+                  proxyOptions = (OtlpExporterConfig.ProxyConfig) mc.new ObjectCreator(sb.toString()).group(OtlpExporterConfig.ProxyConfig.class).get();
             } catch (RuntimeException e) {
                   mc.reportProblem(e);
             }
@@ -146,7 +146,7 @@ sb.append('.');
                   // This name is appended literally, bypassing the naming function, so the key
                   // stays "trust-cert" whatever naming the context applies.
                   sb.append("trust-cert");
-                  trustCert = (OtlpExporterConfig$TrustCert) new ConfigMappingContext.ObjectCreator(mc, sb.toString()).group(OtlpExporterConfig$TrustCert.class).get();
+                  trustCert = (OtlpExporterConfig.TrustCert) mc.new ObjectCreator(sb.toString()).group(OtlpExporterConfig.TrustCert.class).get();
             } catch (RuntimeException e) {
                   mc.reportProblem(e);
             }
@@ -169,7 +169,7 @@ sb.append('.');
                   }
                   // Appended literally like "trust-cert", so the group key is fixed as "key-cert".
                   sb.append("key-cert");
-                  keyCert = (OtlpExporterConfig$KeyCert) new ConfigMappingContext.ObjectCreator(mc, sb.toString()).group(OtlpExporterConfig$KeyCert.class).get();
+                  keyCert = (OtlpExporterConfig.KeyCert) mc.new ObjectCreator(sb.toString()).group(OtlpExporterConfig.KeyCert.class).get();
             } catch (RuntimeException e) {
                   mc.reportProblem(e);
             }
@@ -186,7 +186,7 @@ sb.append('.');
       public Optional endpoint() {
             return endpoint;
       }
-      public OtlpExporterConfig$ProxyConfig proxyOptions() {
+      public OtlpExporterConfig.ProxyConfig proxyOptions() {
             return proxyOptions;
       }
       public Optional tlsConfigurationName() {
@@ -195,13 +195,13 @@ sb.append('.');
       public Optional compression() {
             return compression;
       }
-      public OtlpExporterConfig$TrustCert trustCert() {
+      public OtlpExporterConfig.TrustCert trustCert() {
             return trustCert;
       }
       public Duration timeout() {
             return timeout;
       }
-      public OtlpExporterConfig$KeyCert keyCert() {
+      public OtlpExporterConfig.KeyCert keyCert() {
             return keyCert;
       }
 

@@ -24,13 +24,13 @@ public class OtlpExporterMetricsConfig$$CMImpl
       private Optional headers;
       private Optional protocol;
       private Optional endpoint;
-      private OtlpExporterConfig$ProxyConfig proxyOptions;
+      private OtlpExporterConfig.ProxyConfig proxyOptions;
       private Optional tlsConfigurationName;
       private Optional compression;
       private Optional temporalityPreference;
-      private OtlpExporterConfig$TrustCert trustCert;
+      private OtlpExporterConfig.TrustCert trustCert;
       private Duration timeout;
-      private OtlpExporterConfig$KeyCert keyCert;
+      private OtlpExporterConfig.KeyCert keyCert;
       private Optional defaultHistogramAggregation;
 
       /**
@@ -115,7 +115,7 @@ sb.append('.');
                   sb.append((String) nf.apply("proxyOptions"));
                   // The proxy group resolves its own members, such as port and enabled, under the
                   // extended prefix.
-                  proxyOptions = (OtlpExporterConfig$ProxyConfig) new ConfigMappingContext.ObjectCreator(mc, sb.toString()).group(OtlpExporterConfig$ProxyConfig.class).get();
+                  proxyOptions = (OtlpExporterConfig.ProxyConfig) mc.new ObjectCreator(sb.toString()).group(OtlpExporterConfig.ProxyConfig.class).get();
             } catch (RuntimeException e) {
                   mc.reportProblem(e);
             }
@@ -159,7 +159,7 @@ sb.append('.');
                   // Appended literally, without the naming function, so the group key is always
                   // "trust-cert".
                   sb.append("trust-cert");
-                  trustCert = (OtlpExporterConfig$TrustCert) new ConfigMappingContext.ObjectCreator(mc, sb.toString()).group(OtlpExporterConfig$TrustCert.class).get();
+                  trustCert = (OtlpExporterConfig.TrustCert) mc.new ObjectCreator(sb.toString()).group(OtlpExporterConfig.TrustCert.class).get();
             } catch (RuntimeException e) {
                   mc.reportProblem(e);
             }
@@ -182,7 +182,7 @@ sb.append('.');
                   }
                   // Appended literally, like "trust-cert".
                   sb.append("key-cert");
-                  keyCert = (OtlpExporterConfig$KeyCert) new ConfigMappingContext.ObjectCreator(mc, sb.toString()).group(OtlpExporterConfig$KeyCert.class).get();
+                  keyCert = (OtlpExporterConfig.KeyCert) mc.new ObjectCreator(sb.toString()).group(OtlpExporterConfig.KeyCert.class).get();
             } catch (RuntimeException e) {
                   mc.reportProblem(e);
             }
@@ -211,7 +211,7 @@ sb.append('.');
       public Optional endpoint() {
             return endpoint;
       }
-      public OtlpExporterConfig$ProxyConfig proxyOptions() {
+      public OtlpExporterConfig.ProxyConfig proxyOptions() {
             return proxyOptions;
       }
       public Optional tlsConfigurationName() {
@@ -223,13 +223,13 @@ sb.append('.');
       public Optional temporalityPreference() {
             return temporalityPreference;
       }
-      public OtlpExporterConfig$TrustCert trustCert() {
+      public OtlpExporterConfig.TrustCert trustCert() {
             return trustCert;
       }
       public Duration timeout() {
             return timeout;
       }
-      public OtlpExporterConfig$KeyCert keyCert() {
+      public OtlpExporterConfig.KeyCert keyCert() {
             return keyCert;
       }
       public Optional defaultHistogramAggregation() {

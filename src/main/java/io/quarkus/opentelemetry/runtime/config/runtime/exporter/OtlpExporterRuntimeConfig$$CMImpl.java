@@ -22,14 +22,14 @@ public class OtlpExporterRuntimeConfig$$CMImpl implements ConfigMappingObject, O
     private Optional protocol;
     private Optional endpoint;
     private OtlpExporterTracesConfig traces;
-    private OtlpExporterConfig$ProxyConfig proxyOptions;
+    private OtlpExporterConfig.ProxyConfig proxyOptions;
     private Optional tlsConfigurationName;
     private OtlpExporterMetricsConfig metrics;
     private Optional compression;
-    private OtlpExporterConfig$TrustCert trustCert;
+    private OtlpExporterConfig.TrustCert trustCert;
     private OtlpExporterLogsConfig logs;
     private Duration timeout;
-    private OtlpExporterConfig$KeyCert keyCert;
+    private OtlpExporterConfig.KeyCert keyCert;
     /**
      * Maps each relative property name this mapping can read to its default value, or null when it
      * has none; "[*]" entries stand for any indexed element of a list property.
@@ -181,7 +181,7 @@ public class OtlpExporterRuntimeConfig$$CMImpl implements ConfigMappingObject, O
             nameBuilder.append(propertyName.apply("traces"));
             // Builds the traces group under "<prefix>.traces"; it reuses the same name builder,
             // which is why the trim that follows is needed.
-            this.traces = (OtlpExporterTracesConfig)new ConfigMappingContext.ObjectCreator(configMappingContext, nameBuilder.toString()).group(OtlpExporterTracesConfig.class).get();
+            this.traces = (OtlpExporterTracesConfig)configMappingContext.new ObjectCreator(nameBuilder.toString()).group(OtlpExporterTracesConfig.class).get();
         } catch (RuntimeException problem) {
             configMappingContext.reportProblem(problem);
         }
@@ -191,7 +191,7 @@ public class OtlpExporterRuntimeConfig$$CMImpl implements ConfigMappingObject, O
                 nameBuilder.append('.');
             }
             nameBuilder.append(propertyName.apply("proxyOptions"));
-            this.proxyOptions = (OtlpExporterConfig$ProxyConfig)new ConfigMappingContext.ObjectCreator(configMappingContext, nameBuilder.toString()).group(OtlpExporterConfig$ProxyConfig.class).get();
+            this.proxyOptions = (OtlpExporterConfig.ProxyConfig)configMappingContext.new ObjectCreator(nameBuilder.toString()).group(OtlpExporterConfig.ProxyConfig.class).get();
         } catch (RuntimeException problem) {
             configMappingContext.reportProblem(problem);
         }
@@ -211,7 +211,7 @@ public class OtlpExporterRuntimeConfig$$CMImpl implements ConfigMappingObject, O
                 nameBuilder.append('.');
             }
             nameBuilder.append(propertyName.apply("metrics"));
-            this.metrics = (OtlpExporterMetricsConfig)new ConfigMappingContext.ObjectCreator(configMappingContext, nameBuilder.toString()).group(OtlpExporterMetricsConfig.class).get();
+            this.metrics = (OtlpExporterMetricsConfig)configMappingContext.new ObjectCreator(nameBuilder.toString()).group(OtlpExporterMetricsConfig.class).get();
         } catch (RuntimeException problem) {
             configMappingContext.reportProblem(problem);
         }
@@ -235,7 +235,7 @@ public class OtlpExporterRuntimeConfig$$CMImpl implements ConfigMappingObject, O
             // Appended as a literal rather than through propertyName, so this segment is always
             // "trust-cert" whatever naming strategy is in effect.
             nameBuilder.append("trust-cert");
-            this.trustCert = (OtlpExporterConfig$TrustCert)new ConfigMappingContext.ObjectCreator(configMappingContext, nameBuilder.toString()).group(OtlpExporterConfig$TrustCert.class).get();
+            this.trustCert = (OtlpExporterConfig.TrustCert)configMappingContext.new ObjectCreator(nameBuilder.toString()).group(OtlpExporterConfig.TrustCert.class).get();
         } catch (RuntimeException problem) {
             configMappingContext.reportProblem(problem);
         }
@@ -245,7 +245,7 @@ public class OtlpExporterRuntimeConfig$$CMImpl implements ConfigMappingObject, O
                 nameBuilder.append('.');
             }
             nameBuilder.append(propertyName.apply("logs"));
-            this.logs = (OtlpExporterLogsConfig)new ConfigMappingContext.ObjectCreator(configMappingContext, nameBuilder.toString()).group(OtlpExporterLogsConfig.class).get();
+            this.logs = (OtlpExporterLogsConfig)configMappingContext.new ObjectCreator(nameBuilder.toString()).group(OtlpExporterLogsConfig.class).get();
         } catch (RuntimeException problem) {
             configMappingContext.reportProblem(problem);
         }
@@ -269,7 +269,7 @@ public class OtlpExporterRuntimeConfig$$CMImpl implements ConfigMappingObject, O
             // Also a literal segment, like trust-cert, so the key is "key-cert" whatever naming
             // strategy is in effect.
             nameBuilder.append("key-cert");
-            this.keyCert = (OtlpExporterConfig$KeyCert)new ConfigMappingContext.ObjectCreator(configMappingContext, nameBuilder.toString()).group(OtlpExporterConfig$KeyCert.class).get();
+            this.keyCert = (OtlpExporterConfig.KeyCert)configMappingContext.new ObjectCreator(nameBuilder.toString()).group(OtlpExporterConfig.KeyCert.class).get();
         } catch (RuntimeException problem) {
             configMappingContext.reportProblem(problem);
         }
@@ -294,7 +294,7 @@ public class OtlpExporterRuntimeConfig$$CMImpl implements ConfigMappingObject, O
         return this.traces;
     }
 
-    public OtlpExporterConfig$ProxyConfig proxyOptions() {
+    public OtlpExporterConfig.ProxyConfig proxyOptions() {
         return this.proxyOptions;
     }
 
@@ -310,7 +310,7 @@ public class OtlpExporterRuntimeConfig$$CMImpl implements ConfigMappingObject, O
         return this.compression;
     }
 
-    public OtlpExporterConfig$TrustCert trustCert() {
+    public OtlpExporterConfig.TrustCert trustCert() {
         return this.trustCert;
     }
 
@@ -322,7 +322,7 @@ public class OtlpExporterRuntimeConfig$$CMImpl implements ConfigMappingObject, O
         return this.timeout;
     }
 
-    public OtlpExporterConfig$KeyCert keyCert() {
+    public OtlpExporterConfig.KeyCert keyCert() {
         return this.keyCert;
     }
 

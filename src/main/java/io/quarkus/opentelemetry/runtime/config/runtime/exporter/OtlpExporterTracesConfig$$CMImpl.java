@@ -21,12 +21,12 @@ public class OtlpExporterTracesConfig$$CMImpl implements ConfigMappingObject, Ot
     private Optional headers;
     private Optional protocol;
     private Optional endpoint;
-    private OtlpExporterConfig$ProxyConfig proxyOptions;
+    private OtlpExporterConfig.ProxyConfig proxyOptions;
     private Optional tlsConfigurationName;
     private Optional compression;
-    private OtlpExporterConfig$TrustCert trustCert;
+    private OtlpExporterConfig.TrustCert trustCert;
     private Duration timeout;
-    private OtlpExporterConfig$KeyCert keyCert;
+    private OtlpExporterConfig.KeyCert keyCert;
     private static final Map<String, String> PROPERTIES;
     
     public OtlpExporterTracesConfig$$CMImpl() {
@@ -85,7 +85,7 @@ public class OtlpExporterTracesConfig$$CMImpl implements ConfigMappingObject, Ot
                 nameBuilder.append('.');
             }
             nameBuilder.append(propertyName.apply("proxyOptions"));
-            this.proxyOptions = (OtlpExporterConfig$ProxyConfig)new ConfigMappingContext.ObjectCreator(configMappingContext, nameBuilder.toString()).group(OtlpExporterConfig$ProxyConfig.class).get();
+            this.proxyOptions = (OtlpExporterConfig.ProxyConfig)configMappingContext.new ObjectCreator(nameBuilder.toString()).group(OtlpExporterConfig.ProxyConfig.class).get();
         }
         catch (RuntimeException problem) {
             configMappingContext.reportProblem(problem);
@@ -120,7 +120,7 @@ public class OtlpExporterTracesConfig$$CMImpl implements ConfigMappingObject, Ot
             // A literal segment that does not go through propertyName, so it stays "trust-cert"
             // under any naming strategy.
             nameBuilder.append("trust-cert");
-            this.trustCert = (OtlpExporterConfig$TrustCert)new ConfigMappingContext.ObjectCreator(configMappingContext, nameBuilder.toString()).group(OtlpExporterConfig$TrustCert.class).get();
+            this.trustCert = (OtlpExporterConfig.TrustCert)configMappingContext.new ObjectCreator(nameBuilder.toString()).group(OtlpExporterConfig.TrustCert.class).get();
         }
         catch (RuntimeException problem) {
             configMappingContext.reportProblem(problem);
@@ -144,7 +144,7 @@ public class OtlpExporterTracesConfig$$CMImpl implements ConfigMappingObject, Ot
                 nameBuilder.append('.');
             }
             nameBuilder.append("key-cert");
-            this.keyCert = (OtlpExporterConfig$KeyCert)new ConfigMappingContext.ObjectCreator(configMappingContext, nameBuilder.toString()).group(OtlpExporterConfig$KeyCert.class).get();
+            this.keyCert = (OtlpExporterConfig.KeyCert)configMappingContext.new ObjectCreator(nameBuilder.toString()).group(OtlpExporterConfig.KeyCert.class).get();
         }
         catch (RuntimeException problem) {
             configMappingContext.reportProblem(problem);
@@ -170,7 +170,7 @@ public class OtlpExporterTracesConfig$$CMImpl implements ConfigMappingObject, Ot
     }
     
     @Override
-    public OtlpExporterConfig$ProxyConfig proxyOptions() {
+    public OtlpExporterConfig.ProxyConfig proxyOptions() {
         return this.proxyOptions;
     }
     
@@ -185,7 +185,7 @@ public class OtlpExporterTracesConfig$$CMImpl implements ConfigMappingObject, Ot
     }
     
     @Override
-    public OtlpExporterConfig$TrustCert trustCert() {
+    public OtlpExporterConfig.TrustCert trustCert() {
         return this.trustCert;
     }
     
@@ -195,7 +195,7 @@ public class OtlpExporterTracesConfig$$CMImpl implements ConfigMappingObject, Ot
     }
     
     @Override
-    public OtlpExporterConfig$KeyCert keyCert() {
+    public OtlpExporterConfig.KeyCert keyCert() {
         return this.keyCert;
     }
     

@@ -1,0 +1,44 @@
+package io.quarkus.runtime.generated;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import io.quarkus.agroal.runtime.DataSourceJdbcRuntimeConfig;
+import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
+import io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfigBuilder;
+import io.smallrye.config.SmallRyeConfig;
+import io.smallrye.config.SmallRyeConfigBuilder;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+class RunTimeConfigCustomizerTest {
+
+    private static final String MAX_SIZE = "quarkus.datasource.jdbc.max-size";
+
+    private static DataSourceJdbcRuntimeConfig jdbc() {
+        SmallRyeConfigBuilder builder = new SmallRyeConfigBuilder().addDefaultSources().addDefaultInterceptors();
+        new RunTimeConfigCustomizer().configBuilder(builder);
+        new BuildTimeRunTimeFixedConfigSourceBuilder().configBuilder(builder);
+        new OtlpExporterConfigBuilder().configBuilder(builder);
+        SmallRyeConfig config = builder.build();
+        return config.getConfigMapping(DataSourcesJdbcRuntimeConfig.class).dataSources().get("<default>").jdbc();
+    }
+
+    @AfterEach
+    void clearProperty() {
+        System.clearProperty(MAX_SIZE);
+    }
+
+    @Test
+    void customizerDefaultWinsOverMappingDefault() {
+        DataSourceJdbcRuntimeConfig jdbc = jdbc();
+        assertEquals("io.quarkus.agroal.runtime.DataSourceJdbcRuntimeConfig$$CMImpl", jdbc.getClass().getName());
+        assertEquals(100, jdbc.maxSize());
+    }
+
+    @Test
+    void systemPropertyWinsOverBothDefaults() {
+        System.setProperty(MAX_SIZE, "7");
+        assertEquals(7, jdbc().maxSize());
+    }
+}

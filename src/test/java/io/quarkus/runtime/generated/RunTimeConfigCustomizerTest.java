@@ -4,9 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import io.quarkus.agroal.runtime.DataSourceJdbcRuntimeConfig;
 import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
-import io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfigBuilder;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.configuration.ConfigUtils;
 import io.smallrye.config.SmallRyeConfig;
-import io.smallrye.config.SmallRyeConfigBuilder;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -16,11 +16,8 @@ class RunTimeConfigCustomizerTest {
     private static final String MAX_SIZE = "quarkus.datasource.jdbc.max-size";
 
     private static DataSourceJdbcRuntimeConfig jdbc() {
-        SmallRyeConfigBuilder builder = new SmallRyeConfigBuilder().addDefaultSources().addDefaultInterceptors();
-        new RunTimeConfigCustomizer().configBuilder(builder);
-        new BuildTimeRunTimeFixedConfigSourceBuilder().configBuilder(builder);
-        new OtlpExporterConfigBuilder().configBuilder(builder);
-        SmallRyeConfig config = builder.build();
+        SmallRyeConfig config = ConfigUtils.configBuilder(true, false, LaunchMode.NORMAL)
+                .withCustomizers(new RunTimeConfig()).build();
         return config.getConfigMapping(DataSourcesJdbcRuntimeConfig.class).dataSources().get("<default>").jdbc();
     }
 

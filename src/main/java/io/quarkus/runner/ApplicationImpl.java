@@ -13,6 +13,8 @@ import io.quarkus.jackson.runtime.JacksonBuildTimeConfig;
 import io.quarkus.jackson.runtime.JacksonSupportRecorder;
 import io.quarkus.runner.recorded.HibernateOrmCdiProcessor$generateDataSourceBeans1307372638;
 import io.quarkus.runner.recorded.HibernateOrmCdiProcessor$generateJpaConfigBean206468564;
+import io.quarkus.runner.recorded.HibernateOrmProcessor$build241564111;
+import io.quarkus.runner.recorded.HibernateOrmProcessor$setupPersistenceProvider1370727545;
 import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints1572724422;
 import io.quarkus.runner.recorded.SyntheticBeansProcessor$initRuntime975230615;
@@ -93,7 +95,7 @@ public class ApplicationImpl extends Application {
         context.putValue("proxykey97", new JacksonSupportRecorder()
                 .supplier(config.getConfigMapping(JacksonBuildTimeConfig.class).propertyNamingStrategy()));
         run(context, new SyntheticBeansProcessor$initStatic1190120725());
-        // HibernateOrmProcessor$build241564111 joins with the persistence unit's entities and proxies.
+        run(context, new HibernateOrmProcessor$build241564111());
         List<BeanContainerListener> listeners = new ArrayList<>();
         if (context.getValue("proxykey112") != null) {
             listeners.add((BeanContainerListener) context.getValue("proxykey112"));
@@ -157,7 +159,8 @@ public class ApplicationImpl extends Application {
             context.putValue("proxykey49", new CORSRecorder(httpConfig).corsHandler());
             context.putValue("proxykey74", new HttpSecurityRecorder().basicAuthenticationMechanismBean(httpConfig,
                     config.getConfigMapping(VertxHttpBuildTimeConfig.class).auth().form().enabled()));
-            // HibernateOrmProcessor$setupPersistenceProvider1370727545 joins with the persistence unit.
+            run(context, new HibernateOrmProcessor$setupPersistenceProvider1370727545());
+            // HibernateOrmProcessor$startPersistenceUnits1868654632 needs the generated JPAConfig bean.
             run(context, new HibernateOrmCdiProcessor$generateJpaConfigBean206468564());
             run(context, new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638());
             run(context, new SyntheticBeansProcessor$initRuntime975230615());

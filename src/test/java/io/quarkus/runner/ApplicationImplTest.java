@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.hibernate.orm.runtime.FastBootHibernatePersistenceProvider;
+import io.quarkus.hibernate.orm.runtime.PersistenceUnitsHolder;
+import io.quarkus.hibernate.orm.runtime.recording.RecordedState;
 import io.quarkus.runtime.StartupContext;
 import io.vertx.core.Vertx;
 import io.vertx.core.impl.VertxThread;
@@ -22,9 +25,12 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 
+import jakarta.persistence.spi.PersistenceProviderResolverHolder;
+
 import liquibase.Scope;
 import liquibase.snapshot.SnapshotGenerator;
 
+import org.hibernate.mapping.PersistentClass;
 import org.jboss.resteasy.reactive.spi.BeanFactory;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -108,5 +114,27 @@ class ApplicationImplTest {
         assertEquals("http://origin.test", response.headers().firstValue("access-control-allow-origin").orElse(null));
         HttpRequest get = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/realms")).build();
         assertEquals(404, HttpClient.newHttpClient().send(get, HttpResponse.BodyHandlers.ofString()).statusCode());
+    }
+
+    @Test
+    void metadataHoldsAllEntitiesWithTheirPreGeneratedProxies() {
+        RecordedState state = PersistenceUnitsHolder.popRecordedState("keycloak-default");
+        assertEquals(61, state.getMetadata().getEntityBindings().size());
+        for (PersistentClass entity : state.getMetadata().getEntityBindings()) {
+            Class<?> proxy = state.getProxyClassDefinitions().getProxyForClass(entity.getMappedClass()).getConstructor()
+                    .getDeclaringClass();
+            String expected = entity.getClassName() + "$HibernateProxy$";
+            assertTrue(proxy.getName().startsWith(expected), proxy.getName());
+            assertEquals(entity.getMappedClass(), proxy.getSuperclass());
+            // A pre-generated proxy is a compiled class of the project, not one made at run time.
+            assertTrue(proxy.getClassLoader().getResource(proxy.getName().replace('.', '/') + ".class") != null,
+                    proxy.getName());
+        }
+    }
+
+    @Test
+    void persistenceProviderResolvesQuarkusProvider() {
+        assertTrue(PersistenceProviderResolverHolder.getPersistenceProviderResolver().getPersistenceProviders().stream()
+                .anyMatch(FastBootHibernatePersistenceProvider.class::isInstance));
     }
 }

@@ -35,6 +35,7 @@ import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.quarkus.runtime.generated.RunTimeConfig;
 import io.quarkus.runtime.generated.StaticInitConfig;
+import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
 import io.quarkus.tls.runtime.CertificateRecorder;
 import io.quarkus.tls.runtime.config.TlsConfig;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
@@ -132,6 +133,8 @@ public class ApplicationImpl extends Application {
             context.putValue("proxykey81", vertx);
             context.putValue("proxykey84", vertxCore.mainSupplier());
             context.putValue("proxykey85", vertxCore.bossSupplier());
+            context.putValue("proxykey83", new SmallRyeContextPropagationRecorder()
+                    .initializeManagedExecutor((ExecutorService) context.getValue("proxykey78")));
             VirtualThreadsRecorder virtualThreads = new VirtualThreadsRecorder();
             virtualThreads.setupVirtualThreads(config.getConfigMapping(VirtualThreadsConfig.class), shutdown,
                     LaunchMode.NORMAL);

@@ -14,16 +14,21 @@ import org.junit.jupiter.api.Test;
 class RunTimeConfigCustomizerTest {
 
     private static final String MAX_SIZE = "quarkus.datasource.jdbc.max-size";
+    private static final String ROOT_PATH = "quarkus.http.root-path";
+
+    private static SmallRyeConfig config() {
+        return ConfigUtils.configBuilder(true, false, LaunchMode.NORMAL).withCustomizers(new RunTimeConfig()).build();
+    }
 
     private static DataSourceJdbcRuntimeConfig jdbc() {
-        SmallRyeConfig config = ConfigUtils.configBuilder(true, false, LaunchMode.NORMAL)
-                .withCustomizers(new RunTimeConfig()).build();
+        SmallRyeConfig config = config();
         return config.getConfigMapping(DataSourcesJdbcRuntimeConfig.class).dataSources().get("<default>").jdbc();
     }
 
     @AfterEach
-    void clearProperty() {
+    void clearProperties() {
         System.clearProperty(MAX_SIZE);
+        System.clearProperty(ROOT_PATH);
     }
 
     @Test
@@ -37,5 +42,11 @@ class RunTimeConfigCustomizerTest {
     void systemPropertyWinsOverBothDefaults() {
         System.setProperty(MAX_SIZE, "7");
         assertEquals(7, jdbc().maxSize());
+    }
+
+    @Test
+    void buildTimeFixedValueWinsOverSystemProperty() {
+        System.setProperty(ROOT_PATH, "/elsewhere");
+        assertEquals("/", config().getRawValue(ROOT_PATH));
     }
 }

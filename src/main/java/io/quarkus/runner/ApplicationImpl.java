@@ -1,11 +1,13 @@
 package io.quarkus.runner;
 
+import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
 import io.quarkus.agroal.runtime.AgroalRecorder;
 import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
 import io.quarkus.arc.CurrentContextFactory;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.arc.runtime.BeanContainerListener;
 import io.quarkus.datasource.common.runtime.DataSourceUtil;
+import io.quarkus.datasource.runtime.DataSourceBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourceRecorder;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
@@ -15,6 +17,7 @@ import io.quarkus.runner.recorded.HibernateOrmCdiProcessor$generateDataSourceBea
 import io.quarkus.runner.recorded.HibernateOrmCdiProcessor$generateJpaConfigBean206468564;
 import io.quarkus.runner.recorded.HibernateOrmProcessor$build241564111;
 import io.quarkus.runner.recorded.HibernateOrmProcessor$setupPersistenceProvider1370727545;
+import io.quarkus.runner.recorded.HibernateOrmProcessor$startPersistenceUnits1868654632;
 import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints1572724422;
 import io.quarkus.runner.recorded.SyntheticBeansProcessor$initRuntime975230615;
@@ -42,10 +45,12 @@ import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpConfig;
+import io.quarkus.vertx.http.runtime.VertxHttpConfig.InsecureRequests;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.quarkus.vertx.http.runtime.cors.CORSRecorder;
 import io.quarkus.vertx.http.runtime.management.ManagementConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.options.HttpServerOptionsUtils;
 import io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder;
 import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
 import io.quarkus.virtual.threads.VirtualThreadsConfig;
@@ -56,6 +61,7 @@ import io.vertx.ext.web.Router;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
@@ -144,10 +150,16 @@ public class ApplicationImpl extends Application {
                     new RuntimeValue<>(vertx.get()), shutdown);
             context.putValue("proxykey119", certificates.getSupplier());
             DataSourcesRuntimeConfig dataSources = config.getConfigMapping(DataSourcesRuntimeConfig.class);
-            context.putValue("proxykey51", new DataSourceRecorder().createDataSourceSupport(
-                    config.getConfigMapping(DataSourcesBuildTimeConfig.class), dataSources));
+            DataSourcesBuildTimeConfig dataSourcesBuildTime = config.getConfigMapping(DataSourcesBuildTimeConfig.class);
+            context.putValue("proxykey51", new DataSourceRecorder().createDataSourceSupport(dataSourcesBuildTime, dataSources));
             AgroalRecorder agroal = new AgroalRecorder(new RuntimeValue<>(dataSources),
                     new RuntimeValue<>(config.getConfigMapping(DataSourcesJdbcRuntimeConfig.class)));
+            DataSourceBuildTimeConfig defaultDataSource = dataSourcesBuildTime.dataSources()
+                    .get(DataSourceUtil.DEFAULT_DATASOURCE_NAME);
+            context.putValue("proxykey72", agroal.dataSourceSupportSupplier(new AgroalDataSourceSupport(false, false,
+                    Map.of(DataSourceUtil.DEFAULT_DATASOURCE_NAME, new AgroalDataSourceSupport.Entry(
+                            DataSourceUtil.DEFAULT_DATASOURCE_NAME, defaultDataSource.dbKind().orElseThrow(),
+                            defaultDataSource.dbVersion(), "org.h2.Driver", true)))));
             context.putValue("proxykey99", agroal.agroalDataSourceCheckActiveSupplier(DataSourceUtil.DEFAULT_DATASOURCE_NAME));
             context.putValue("proxykey101", agroal.agroalDataSourceSupplier(DataSourceUtil.DEFAULT_DATASOURCE_NAME,
                     dataSources, Optional.empty()));
@@ -163,14 +175,22 @@ public class ApplicationImpl extends Application {
             context.putValue("proxykey74", new HttpSecurityRecorder().basicAuthenticationMechanismBean(httpConfig,
                     config.getConfigMapping(VertxHttpBuildTimeConfig.class).auth().form().enabled()));
             run(context, new HibernateOrmProcessor$setupPersistenceProvider1370727545());
-            // HibernateOrmProcessor$startPersistenceUnits1868654632 needs the generated JPAConfig bean.
             run(context, new HibernateOrmCdiProcessor$generateJpaConfigBean206468564());
             run(context, new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638());
             run(context, new SyntheticBeansProcessor$initRuntime975230615());
+            run(context, new HibernateOrmProcessor$startPersistenceUnits1868654632());
             run(context, new VertxHttpProcessor$finalizeRouter1080480622());
             http.startServer(vertx, shutdown, LaunchMode.NORMAL, false, true, vertxCore.calculateEventLoopThreads(vertxConfig),
                     List.of(), false, false);
-            LOG.infof("Listening on %s:%d", httpConfig.host(), httpConfig.port());
+            List<String> listening = new ArrayList<>();
+            if (HttpServerOptionsUtils.getInsecureRequestStrategy(config.getConfigMapping(VertxHttpBuildTimeConfig.class),
+                    httpConfig.insecureRequests()) != InsecureRequests.DISABLED) {
+                listening.add("http://" + httpConfig.host() + ":" + httpConfig.port());
+            }
+            if (httpConfig.ssl().certificate().files().isPresent() || httpConfig.ssl().certificate().keyStoreFile().isPresent()) {
+                listening.add("https://" + httpConfig.host() + ":" + httpConfig.sslPort());
+            }
+            LOG.infof("Listening on %s", String.join(" and ", listening));
         } catch (Exception e) {
             throw new IllegalStateException("The start-up failed in " + context.getCurrentBuildStepName(), e);
         }

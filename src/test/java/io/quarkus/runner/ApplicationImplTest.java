@@ -5,11 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.agroal.api.AgroalDataSource;
+import io.quarkus.arc.Arc;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.hibernate.orm.runtime.FastBootHibernatePersistenceProvider;
-import io.quarkus.hibernate.orm.runtime.PersistenceUnitsHolder;
-import io.quarkus.hibernate.orm.runtime.recording.RecordedState;
-import io.quarkus.runtime.StartupContext;
+import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.vertx.core.Vertx;
 import io.vertx.core.impl.VertxThread;
 
@@ -20,17 +20,24 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.file.Path;
+import java.security.KeyStore;
+import java.security.cert.CertificateFactory;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
+import jakarta.persistence.EntityManager;
+import jakarta.persistence.EntityManagerFactory;
 import jakarta.persistence.spi.PersistenceProviderResolverHolder;
 
 import liquibase.Scope;
 import liquibase.snapshot.SnapshotGenerator;
 
-import org.hibernate.mapping.PersistentClass;
 import org.jboss.resteasy.reactive.spi.BeanFactory;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -43,14 +50,18 @@ class ApplicationImplTest {
 
     private static ApplicationImpl application;
     private static int port;
+    private static int sslPort;
 
     @BeforeAll
-    static void start() throws IOException {
-        try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
-            port = socket.getLocalPort();
-        }
+    static void start() throws Exception {
+        port = freePort();
+        sslPort = freePort();
         System.setProperty("quarkus.http.host", "127.0.0.1");
         System.setProperty("quarkus.http.port", String.valueOf(port));
+        System.setProperty("quarkus.http.ssl-port", String.valueOf(sslPort));
+        System.setProperty("quarkus.http.ssl.certificate.files", resource("cert.pem").toString());
+        System.setProperty("quarkus.http.ssl.certificate.key-files", resource("key.pem").toString());
+        System.setProperty("quarkus.datasource.jdbc.url", "jdbc:h2:mem:start");
         System.setProperty("quarkus.http.insecure-requests", "enabled");
         System.setProperty("quarkus.http.cors.enabled", "true");
         System.setProperty("quarkus.http.cors.origins", "http://origin.test");
@@ -61,6 +72,16 @@ class ApplicationImplTest {
     @AfterAll
     static void stop() {
         application.stop();
+    }
+
+    private static int freePort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
+            return socket.getLocalPort();
+        }
+    }
+
+    private static Path resource(String name) throws Exception {
+        return Path.of(ApplicationImplTest.class.getClassLoader().getResource(name).toURI());
     }
 
     private static Object value(String key) {
@@ -117,19 +138,38 @@ class ApplicationImplTest {
     }
 
     @Test
-    void metadataHoldsAllEntitiesWithTheirPreGeneratedProxies() {
-        RecordedState state = PersistenceUnitsHolder.popRecordedState("keycloak-default");
-        assertEquals(61, state.getMetadata().getEntityBindings().size());
-        for (PersistentClass entity : state.getMetadata().getEntityBindings()) {
-            Class<?> proxy = state.getProxyClassDefinitions().getProxyForClass(entity.getMappedClass()).getConstructor()
-                    .getDeclaringClass();
-            String expected = entity.getClassName() + "$HibernateProxy$";
-            assertTrue(proxy.getName().startsWith(expected), proxy.getName());
-            assertEquals(entity.getMappedClass(), proxy.getSuperclass());
-            // A pre-generated proxy is a compiled class of the project, not one made at run time.
-            assertTrue(proxy.getClassLoader().getResource(proxy.getName().replace('.', '/') + ".class") != null,
-                    proxy.getName());
+    void httpsRequestsAreAnsweredWithTheConfiguredCertificate() throws Exception {
+        KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
+        trusted.load(null, null);
+        trusted.setCertificateEntry("test", CertificateFactory.getInstance("X.509")
+                .generateCertificate(ApplicationImplTest.class.getClassLoader().getResourceAsStream("cert.pem")));
+        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(trusted);
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(null, trust.getTrustManagers(), null);
+        HttpRequest get = HttpRequest.newBuilder(URI.create("https://127.0.0.1:" + sslPort + "/realms")).build();
+        HttpResponse<String> response = HttpClient.newBuilder().sslContext(ssl).build().send(get,
+                HttpResponse.BodyHandlers.ofString());
+        assertEquals(404, response.statusCode());
+    }
+
+    @Test
+    void persistenceUnitIsStartedWithAllEntitiesAndQueriesTheDatabase() {
+        EntityManagerFactory factory = Arc.container().instance(JPAConfig.class).get()
+                .getEntityManagerFactory("keycloak-default");
+        assertEquals(61, factory.getMetamodel().getEntities().size());
+        EntityManager entityManager = factory.createEntityManager();
+        try {
+            assertEquals(1, ((Number) entityManager.createNativeQuery("select 1").getSingleResult()).intValue());
+        } finally {
+            entityManager.close();
         }
+    }
+
+    @Test
+    void dataSourcePoolTakesTheMaxSizeOfTheRuntimeConfig() {
+        AgroalDataSource dataSource = Arc.container().instance(AgroalDataSource.class).get();
+        assertEquals(100, dataSource.getConfiguration().connectionPoolConfiguration().maxSize());
     }
 
     @Test

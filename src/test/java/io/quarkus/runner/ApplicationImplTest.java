@@ -122,6 +122,7 @@ class ApplicationImplTest {
         Object resource = ((BeanFactory<?>) value("proxykey150")).createInstance().getInstance();
         assertEquals("org.keycloak.services.resources.RealmsResource", resource.getClass().getName());
         assertInstanceOf(Supplier.class, value("proxykey152"));
+        assertInstanceOf(Supplier.class, value("proxykey751"));
         assertInstanceOf(Supplier.class, value("proxykey924"));
     }
 

@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -35,10 +34,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // therefore gets the same container object, as long as nothing replaces that key while
         // this method runs.
         Object beanContainer150 = context.getValue("proxykey144");
-        // factory is declared on ResteasyReactiveCommonRecorder, so the call is made through that
-        // type. The cast through Object lets the call compile whatever the declared type of
-        // recorder is.
-        var factory150 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.RealmsResource", (BeanContainer) beanContainer150);
+        var factory150 = recorder.factory("org.keycloak.services.resources.RealmsResource", (BeanContainer) beanContainer150);
         context.putValue("proxykey150", factory150);
         // Each invoker string is the resource class, then "$quarkusrestinvoker$", then the method
         // name, then an underscore and a hex suffix. The suffix is what tells apart methods that
@@ -70,7 +66,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // This is the same lookup as for proxykey150. The container is not cached in a local
         // variable, so each factory reads the value as it stands in the context at that moment.
         Object beanContainer164 = context.getValue("proxykey144");
-        var factory164 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer) beanContainer164);
+        var factory164 = recorder.factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer) beanContainer164);
         context.putValue("proxykey164", factory164);
         var invoker165 = recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$createUser_717716d2fa4ebdb83649f0e8b5487787164b4a63");
         context.putValue("proxykey165", invoker165);
@@ -79,7 +75,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker167 = recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getWelcomePage_3d46f4348f9016709ff9c5ca428ac29847ab83d6");
         context.putValue("proxykey167", invoker167);
         Object beanContainer168 = context.getValue("proxykey144");
-        var factory168 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer) beanContainer168);
+        var factory168 = recorder.factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer) beanContainer168);
         context.putValue("proxykey168", factory168);
         var invoker169 = recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirect_363186da816c22fcd0ec07e4b2f217993536dcec");
         context.putValue("proxykey169", invoker169);
@@ -96,7 +92,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // DebugHostnameSettingsResource is the only class here that gets a disable check, stored
         // straight after its invokers under key 178.
         Object beanContainer175 = context.getValue("proxykey144");
-        var factory175 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer) beanContainer175);
+        var factory175 = recorder.factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer) beanContainer175);
         context.putValue("proxykey175", factory175);
         var invoker176 = recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$debug_d1e89e6e712910200b0998bd0c93f656046b14fb");
         context.putValue("proxykey176", invoker176);
@@ -108,7 +104,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var disableCheck178 = recorder.disableIfPropertyMatches("kc.hostname-debug", "false", true);
         context.putValue("proxykey178", disableCheck178);
         Object beanContainer179 = context.getValue("proxykey144");
-        var factory179 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.ThemeResource", (BeanContainer) beanContainer179);
+        var factory179 = recorder.factory("org.keycloak.services.resources.ThemeResource", (BeanContainer) beanContainer179);
         context.putValue("proxykey179", factory179);
         var invoker180 = recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getLocalizationTexts_ba3a5afdd56ebc8d348afe55205b31fcd225a947");
         context.putValue("proxykey180", invoker180);
@@ -117,17 +113,17 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker182 = recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$localizationTextPreflight_a083ca815e1110f66c8203442255d6e63ec176f9");
         context.putValue("proxykey182", invoker182);
         Object beanContainer183 = context.getValue("proxykey144");
-        var factory183 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer) beanContainer183);
+        var factory183 = recorder.factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer) beanContainer183);
         context.putValue("proxykey183", factory183);
         var invoker184 = recorder.invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_41c2d8e8ac52a837be184b2aaa834ad7baffbeb2");
         context.putValue("proxykey184", invoker184);
         Object beanContainer185 = context.getValue("proxykey144");
-        var factory185 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", (BeanContainer) beanContainer185);
+        var factory185 = recorder.factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", (BeanContainer) beanContainer185);
         context.putValue("proxykey185", factory185);
         var invoker186 = recorder.invoker("org.keycloak.services.resources.admin.ClearCrlCacheResource$quarkusrestinvoker$clearCrlCache_648025399f1a4bac00a9f636ef2b2de143aec2eb");
         context.putValue("proxykey186", invoker186);
         Object beanContainer187 = context.getValue("proxykey144");
-        var factory187 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer) beanContainer187);
+        var factory187 = recorder.factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer) beanContainer187);
         context.putValue("proxykey187", factory187);
         var invoker188 = recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_1c82b3cb91052f1ca8fdadf1ce2ded3ffc665598");
         context.putValue("proxykey188", invoker188);
@@ -140,22 +136,22 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker192 = recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$getSimpleName_5a11131e3db9a753dcca879920db41387084c74a");
         context.putValue("proxykey192", invoker192);
         Object beanContainer193 = context.getValue("proxykey144");
-        var factory193 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer) beanContainer193);
+        var factory193 = recorder.factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer) beanContainer193);
         context.putValue("proxykey193", factory193);
         var invoker194 = recorder.invoker("org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_85517185b61c22dc9e68c794f7b84c2336ac4270");
         context.putValue("proxykey194", invoker194);
         Object beanContainer195 = context.getValue("proxykey144");
-        var factory195 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer) beanContainer195);
+        var factory195 = recorder.factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer) beanContainer195);
         context.putValue("proxykey195", factory195);
         var invoker196 = recorder.invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_a5e0f0a43baa0c6c42198c5f4ede22fee8ce2372");
         context.putValue("proxykey196", invoker196);
         Object beanContainer197 = context.getValue("proxykey144");
-        var factory197 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (BeanContainer) beanContainer197);
+        var factory197 = recorder.factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (BeanContainer) beanContainer197);
         context.putValue("proxykey197", factory197);
         var invoker198 = recorder.invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_e6d941c149b80e5962f0a909e7f63c0de2f5ffe8");
         context.putValue("proxykey198", invoker198);
         Object beanContainer199 = context.getValue("proxykey144");
-        var factory199 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer) beanContainer199);
+        var factory199 = recorder.factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer) beanContainer199);
         context.putValue("proxykey199", factory199);
         var invoker200 = recorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_5ce7281783519df00b7305e79e4007b6ff516991");
         context.putValue("proxykey200", invoker200);
@@ -164,7 +160,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker201 = recorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_d65ae9343a71f2736595679e81594225f9de5d6f");
         context.putValue("proxykey201", invoker201);
         Object beanContainer202 = context.getValue("proxykey144");
-        var factory202 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer) beanContainer202);
+        var factory202 = recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer) beanContainer202);
         context.putValue("proxykey202", factory202);
         var invoker203 = recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_6408e15340992839b66447750c221d9aaa837bd7");
         context.putValue("proxykey203", invoker203);
@@ -175,12 +171,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker205 = recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_7e1a7738704b055b648bd9ef1801f078bf745216");
         context.putValue("proxykey205", invoker205);
         Object beanContainer206 = context.getValue("proxykey144");
-        var factory206 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer) beanContainer206);
+        var factory206 = recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer) beanContainer206);
         context.putValue("proxykey206", factory206);
         var invoker207 = recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint$quarkusrestinvoker$introspect_0bb1325243a357cd7bd1081cdfd9564b03f4eef1");
         context.putValue("proxykey207", invoker207);
         Object beanContainer208 = context.getValue("proxykey144");
-        var factory208 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer) beanContainer208);
+        var factory208 = recorder.factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer) beanContainer208);
         context.putValue("proxykey208", factory208);
         var invoker209 = recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$backchannelLogout_81daba2f3ee97080feca4b7ff4f4bc012c7673c3");
         context.putValue("proxykey209", invoker209);
@@ -199,7 +195,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker214 = recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$issueUserInfoPreflight_eb475a49c5a8e02181b7f43fc4e35694c9c72e27");
         context.putValue("proxykey214", invoker214);
         Object beanContainer215 = context.getValue("proxykey144");
-        var factory215 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer) beanContainer215);
+        var factory215 = recorder.factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer) beanContainer215);
         context.putValue("proxykey215", factory215);
         var invoker216 = recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_aa9defcbd5e1fb410aecd3ab57b280946687671e");
         context.putValue("proxykey216", invoker216);
@@ -208,7 +204,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker218 = recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2");
         context.putValue("proxykey218", invoker218);
         Object beanContainer219 = context.getValue("proxykey144");
-        var factory219 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) beanContainer219);
+        var factory219 = recorder.factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) beanContainer219);
         context.putValue("proxykey219", factory219);
         var invoker220 = recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPost_7f4b356c7f7423e500e73757e8b5721fabf453d6");
         context.putValue("proxykey220", invoker220);
@@ -217,7 +213,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker222 = recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPreflight_eb475a49c5a8e02181b7f43fc4e35694c9c72e27");
         context.putValue("proxykey222", invoker222);
         Object beanContainer223 = context.getValue("proxykey144");
-        var factory223 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (BeanContainer) beanContainer223);
+        var factory223 = recorder.factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (BeanContainer) beanContainer223);
         context.putValue("proxykey223", factory223);
         var invoker224 = recorder.invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_2a0edc2591467220613278f4b5dfb578c3294b07");
         context.putValue("proxykey224", invoker224);
@@ -229,7 +225,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey227", invoker227);
         Object beanContainer228 = context.getValue("proxykey144");
         // The factory key 228 is written for KeycloakOIDCIdentityProvider$KeycloakEndpoint only.
-        var factory228 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (BeanContainer) beanContainer228);
+        var factory228 = recorder.factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (BeanContainer) beanContainer228);
         context.putValue("proxykey228", factory228);
         var invoker229 = recorder.invoker("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint$quarkusrestinvoker$backchannelLogout_22be323b8d2b6d84d5adadfaa599d29239164560");
         context.putValue("proxykey229", invoker229);
@@ -242,7 +238,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker231 = recorder.invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4");
         context.putValue("proxykey231", invoker231);
         Object beanContainer232 = context.getValue("proxykey144");
-        var factory232 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer) beanContainer232);
+        var factory232 = recorder.factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer) beanContainer232);
         context.putValue("proxykey232", factory232);
         var invoker233 = recorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_3dc96ec101710ebc47b22e6814197352392a8cc5");
         context.putValue("proxykey233", invoker233);
@@ -253,12 +249,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker236 = recorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$updateOIDC_0da7154d98ae857068619de043e8d543b55d24e9");
         context.putValue("proxykey236", invoker236);
         Object beanContainer237 = context.getValue("proxykey144");
-        var factory237 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer) beanContainer237);
+        var factory237 = recorder.factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer) beanContainer237);
         context.putValue("proxykey237", factory237);
         var invoker238 = recorder.invoker("org.keycloak.authorization.protection.permission.PermissionService$quarkusrestinvoker$create_8017fd3c2067fcd764090b658266739c53989bb7");
         context.putValue("proxykey238", invoker238);
         Object beanContainer239 = context.getValue("proxykey144");
-        var factory239 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer) beanContainer239);
+        var factory239 = recorder.factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer) beanContainer239);
         context.putValue("proxykey239", factory239);
         var invoker240 = recorder.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_7227420f1fd03ca7dc72d2a7bde384d211c0ced3");
         context.putValue("proxykey240", invoker240);
@@ -267,7 +263,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker242 = recorder.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$authorizeDevice_76c943557eebba3a70ba234fcb39b8623663ce27");
         context.putValue("proxykey242", invoker242);
         Object beanContainer243 = context.getValue("proxykey144");
-        var factory243 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer) beanContainer243);
+        var factory243 = recorder.factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer) beanContainer243);
         context.putValue("proxykey243", factory243);
         var invoker244 = recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$performPostLogin_747e18cfa5c1523bbf425011ea59e1558c6a826e");
         context.putValue("proxykey244", invoker244);
@@ -288,14 +284,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker252 = recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$getEndpoint_106b3afe16881212afc5cdb68385f5f8615e233e");
         context.putValue("proxykey252", invoker252);
         Object beanContainer253 = context.getValue("proxykey144");
-        var factory253 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer) beanContainer253);
+        var factory253 = recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer) beanContainer253);
         context.putValue("proxykey253", factory253);
         var invoker254 = recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$revoke_56d651e91eaa446c6f3ea508587aabd1d3b09af9");
         context.putValue("proxykey254", invoker254);
         var invoker255 = recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a");
         context.putValue("proxykey255", invoker255);
         Object beanContainer256 = context.getValue("proxykey144");
-        var factory256 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (BeanContainer) beanContainer256);
+        var factory256 = recorder.factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (BeanContainer) beanContainer256);
         context.putValue("proxykey256", factory256);
         var invoker257 = recorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTexts_5cd49bd2ecf0e3104679781f05e4c7069edaa713");
         context.putValue("proxykey257", invoker257);
@@ -314,7 +310,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker264 = recorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_ea120b7280d388d329341a0a6ae0cb5bfdde760f");
         context.putValue("proxykey264", invoker264);
         Object beanContainer265 = context.getValue("proxykey144");
-        var factory265 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.ClientScopesResource", (BeanContainer) beanContainer265);
+        var factory265 = recorder.factory("org.keycloak.services.resources.admin.ClientScopesResource", (BeanContainer) beanContainer265);
         context.putValue("proxykey265", factory265);
         var invoker266 = recorder.invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$createClientScope_c2ef949609a4e45ac469bc6937be1fea7da2948e");
         context.putValue("proxykey266", invoker266);
@@ -323,7 +319,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker268 = recorder.invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScope_7d10d107c4ffd866abafd7c3ac86e7a5f3564e22");
         context.putValue("proxykey268", invoker268);
         Object beanContainer269 = context.getValue("proxykey144");
-        var factory269 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.UsersResource", (BeanContainer) beanContainer269);
+        var factory269 = recorder.factory("org.keycloak.services.resources.admin.UsersResource", (BeanContainer) beanContainer269);
         context.putValue("proxykey269", factory269);
         var invoker270 = recorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$createUser_49ad02a153eab6ba1571548b97a4fecbdc7a7465");
         context.putValue("proxykey270", invoker270);
@@ -336,7 +332,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker274 = recorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$userProfile_c34b33c84513bf28dd44c3ce39607f2d16e04f2b");
         context.putValue("proxykey274", invoker274);
         Object beanContainer275 = context.getValue("proxykey144");
-        var factory275 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer) beanContainer275);
+        var factory275 = recorder.factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer) beanContainer275);
         context.putValue("proxykey275", factory275);
         var invoker276 = recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$addRealmRoleMappings_6fcf8139f53fe3bdab7259dedd727db88ed11748");
         context.putValue("proxykey276", invoker276);
@@ -355,12 +351,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker282 = recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getUserClientRoleMappingsResource_d271085888650f66343e88287bba142ee7096d64");
         context.putValue("proxykey282", invoker282);
         Object beanContainer283 = context.getValue("proxykey144");
-        var factory283 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer) beanContainer283);
+        var factory283 = recorder.factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer) beanContainer283);
         context.putValue("proxykey283", factory283);
         var invoker284 = recorder.invoker("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint$quarkusrestinvoker$request_af906d5d7425914e86d7ccc25bd818affb15f104");
         context.putValue("proxykey284", invoker284);
         Object beanContainer285 = context.getValue("proxykey144");
-        var factory285 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider", (BeanContainer) beanContainer285);
+        var factory285 = recorder.factory("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider", (BeanContainer) beanContainer285);
         context.putValue("proxykey285", factory285);
         var invoker286 = recorder.invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$createOID4VCClient_b3fbbc67620846d7b895eefa0b174e1299616b32");
         context.putValue("proxykey286", invoker286);
@@ -369,12 +365,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker288 = recorder.invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$updateOID4VCClient_450f3a07a10b995acab0e991e66b88f9a4a3f682");
         context.putValue("proxykey288", invoker288);
         Object beanContainer289 = context.getValue("proxykey144");
-        var factory289 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.authorization.admin.PolicyEvaluationService", (BeanContainer) beanContainer289);
+        var factory289 = recorder.factory("org.keycloak.authorization.admin.PolicyEvaluationService", (BeanContainer) beanContainer289);
         context.putValue("proxykey289", factory289);
         var invoker290 = recorder.invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_f45b422a732bbaae48d590c45f101b32244d4ec0");
         context.putValue("proxykey290", invoker290);
         Object beanContainer291 = context.getValue("proxykey144");
-        var factory291 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) beanContainer291);
+        var factory291 = recorder.factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) beanContainer291);
         // AuthenticationManagementResource has two getAuthenticatorConfig invokers, at 336 and
         // 337, with different suffixes.
         context.putValue("proxykey291", factory291);
@@ -389,7 +385,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker296 = recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBindingIdpInitiated_df60b1994bcd2d501fc05d9fe6679905c66c6c59");
         context.putValue("proxykey296", invoker296);
         Object beanContainer297 = context.getValue("proxykey144");
-        var factory297 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.GroupResource", (BeanContainer) beanContainer297);
+        var factory297 = recorder.factory("org.keycloak.services.resources.admin.GroupResource", (BeanContainer) beanContainer297);
         context.putValue("proxykey297", factory297);
         var invoker298 = recorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$addChild_20d05083ad666ccf995575cbc77f02b5fc7f5ad5");
         context.putValue("proxykey298", invoker298);
@@ -412,7 +408,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker306 = recorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getRoleMappings_a4ae7a2588f2452cdde2dd8e73c4e975bf76939f");
         context.putValue("proxykey306", invoker306);
         Object beanContainer307 = context.getValue("proxykey144");
-        var factory307 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.authorization.admin.ResourceSetService", (BeanContainer) beanContainer307);
+        var factory307 = recorder.factory("org.keycloak.authorization.admin.ResourceSetService", (BeanContainer) beanContainer307);
         context.putValue("proxykey307", factory307);
         var invoker308 = recorder.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a5a4e4abb3e5dae77edb8681b04a25aad5114b4a");
         context.putValue("proxykey308", invoker308);
@@ -436,7 +432,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker316 = recorder.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$update_3af157bf25db0d0c12baa49c86af097ce480be11");
         context.putValue("proxykey316", invoker316);
         Object beanContainer317 = context.getValue("proxykey144");
-        var factory317 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer) beanContainer317);
+        var factory317 = recorder.factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer) beanContainer317);
         context.putValue("proxykey317", factory317);
         var invoker318 = recorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_0fe303fb7b0e4d53fea0a836eb395b35bba67642");
         context.putValue("proxykey318", invoker318);
@@ -450,7 +446,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker322 = recorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_7094dece919a528b2e531b936f4857b18ca0e105");
         context.putValue("proxykey322", invoker322);
         Object beanContainer323 = context.getValue("proxykey144");
-        var factory323 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", (BeanContainer) beanContainer323);
+        var factory323 = recorder.factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", (BeanContainer) beanContainer323);
         context.putValue("proxykey323", factory323);
         var invoker324 = recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_52f5797402639a7a86d1b5e5d6e6ed775f251419");
         context.putValue("proxykey324", invoker324);
@@ -535,12 +531,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker362 = recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredActionConfig_20d2afbd3c0cf889d915f5ef40166522765f6031");
         context.putValue("proxykey362", invoker362);
         Object beanContainer363 = context.getValue("proxykey144");
-        var factory363 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", (BeanContainer) beanContainer363);
+        var factory363 = recorder.factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", (BeanContainer) beanContainer363);
         context.putValue("proxykey363", factory363);
         var invoker364 = recorder.invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_6408e15340992839b66447750c221d9aaa837bd7");
         context.putValue("proxykey364", invoker364);
         Object beanContainer365 = context.getValue("proxykey144");
-        var factory365 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.IdentityProviderResource", (BeanContainer) beanContainer365);
+        var factory365 = recorder.factory("org.keycloak.services.resources.admin.IdentityProviderResource", (BeanContainer) beanContainer365);
         context.putValue("proxykey365", factory365);
         var invoker366 = recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$addMapper_1a6a37380c42dbfc46ee97e2597e791221f02e68");
         context.putValue("proxykey366", invoker366);
@@ -569,7 +565,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker378 = recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_1107b53e997b386607b6eddfc7e316e94d4a2e04");
         context.putValue("proxykey378", invoker378);
         Object beanContainer379 = context.getValue("proxykey144");
-        var factory379 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", (BeanContainer) beanContainer379);
+        var factory379 = recorder.factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", (BeanContainer) beanContainer379);
         context.putValue("proxykey379", factory379);
         var invoker380 = recorder.invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$addMember_0187f04168fcd3abbf478c1a85025359e399792b");
         context.putValue("proxykey380", invoker380);
@@ -588,12 +584,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker387 = recorder.invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$delete_53eeefca0e574ecfe2a733f2f311a8471e2c25ed");
         context.putValue("proxykey387", invoker387);
         Object beanContainer388 = context.getValue("proxykey144");
-        var factory388 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", (BeanContainer) beanContainer388);
+        var factory388 = recorder.factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", (BeanContainer) beanContainer388);
         context.putValue("proxykey388", factory388);
         var invoker389 = recorder.invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_facf93403f8f984bb101fa6f4224edb38116996a");
         context.putValue("proxykey389", invoker389);
         Object beanContainer390 = context.getValue("proxykey144");
-        var factory390 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.ClientsResource", (BeanContainer) beanContainer390);
+        var factory390 = recorder.factory("org.keycloak.services.resources.admin.ClientsResource", (BeanContainer) beanContainer390);
         context.putValue("proxykey390", factory390);
         var invoker391 = recorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$createClient_1912e34f91860fbaabe8443c7133bbe9d618125d");
         context.putValue("proxykey391", invoker391);
@@ -602,7 +598,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker393 = recorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClient_e99090943fc0c7963c84f05dd293cc32b1d3b3f5");
         context.putValue("proxykey393", invoker393);
         Object beanContainer394 = context.getValue("proxykey144");
-        var factory394 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", (BeanContainer) beanContainer394);
+        var factory394 = recorder.factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", (BeanContainer) beanContainer394);
         context.putValue("proxykey394", factory394);
         var invoker395 = recorder.invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_7570d53ce6a460e9c778f443c59aed7bff0be4d1");
         context.putValue("proxykey395", invoker395);
@@ -611,7 +607,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker397 = recorder.invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$delete_d4b68fc6923ecac56933d1683a63420c896be43a");
         context.putValue("proxykey397", invoker397);
         Object beanContainer398 = context.getValue("proxykey144");
-        var factory398 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (BeanContainer) beanContainer398);
+        var factory398 = recorder.factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (BeanContainer) beanContainer398);
         context.putValue("proxykey398", factory398);
         var invoker399 = recorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$create_457519b70f9aa977e0b8fe92bab3a4868e61cc5b");
         context.putValue("proxykey399", invoker399);
@@ -626,7 +622,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker404 = recorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_87348aac3f671515f0c56afdd155e24bbcee7469");
         context.putValue("proxykey404", invoker404);
         Object beanContainer405 = context.getValue("proxykey144");
-        var factory405 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.authorization.protection.resource.ResourceService", (BeanContainer) beanContainer405);
+        var factory405 = recorder.factory("org.keycloak.authorization.protection.resource.ResourceService", (BeanContainer) beanContainer405);
         context.putValue("proxykey405", factory405);
         var invoker406 = recorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$create_94e4cb2fa81d8d5050e1dab1f2b78336f65cb47e");
         context.putValue("proxykey406", invoker406);
@@ -639,7 +635,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker410 = recorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_78b0c2717c235d8f3d2923b87237b3d092d9bd04");
         context.putValue("proxykey410", invoker410);
         Object beanContainer411 = context.getValue("proxykey144");
-        var factory411 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.UserResource", (BeanContainer) beanContainer411);
+        var factory411 = recorder.factory("org.keycloak.services.resources.admin.UserResource", (BeanContainer) beanContainer411);
         context.putValue("proxykey411", factory411);
         var invoker412 = recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$addFederatedIdentity_c9ff0aeca421c3d5065ecea6b0b7bcbbc49972ab");
         context.putValue("proxykey412", invoker412);
@@ -700,7 +696,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         var invoker440 = recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getRoleMappings_a4ae7a2588f2452cdde2dd8e73c4e975bf76939f");
         context.putValue("proxykey440", invoker440);
         Object beanContainer441 = context.getValue("proxykey144");
-        var factory441 = ((ResteasyReactiveCommonRecorder)(Object)recorder).factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer) beanContainer441);
+        var factory441 = recorder.factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer) beanContainer441);
         context.putValue("proxykey441", factory441);
         var invoker442 = recorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$pushRevocation_39919ffb442c26b1b2145625a660523a8b15e0d0");
         context.putValue("proxykey442", invoker442);
@@ -748,7 +744,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
       Object beanContainer = context.getValue("proxykey144");
       // A factory is created once per resource class and stored first. The invokers that follow it
       // in the same group belong to the methods of that class.
-      context.putValue("proxykey752", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.organization.admin.resource.OrganizationResource",(BeanContainer) beanContainer));
+      context.putValue("proxykey752", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource",(BeanContainer) beanContainer));
       // Each invoker is looked up by its full generated class name: the resource class, the method
       // name, and a hash suffix. Methods with the same name but different suffixes are distinct
       // invokers. For example, the two SessionResource logout entries below map to separate keys,
@@ -764,17 +760,17 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
       // factory under the next free key, and then stores one invoker per endpoint method of that
       // class. The keys run consecutively, 752 through 924.
       Object beanContainer1 = context.getValue("proxykey144");
-      context.putValue("proxykey758", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider",(BeanContainer) beanContainer1));
+      context.putValue("proxykey758", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider",(BeanContainer) beanContainer1));
       context.putValue("proxykey759", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider$quarkusrestinvoker$get_32ec54c222f8ac89d804321607697442fcea49ca"));
       Object beanContainer2 = context.getValue("proxykey144");
-      context.putValue("proxykey760", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource",(BeanContainer) beanContainer2));
+      context.putValue("proxykey760", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource",(BeanContainer) beanContainer2));
       context.putValue("proxykey761", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_a7da4ba4e2675c225bfcec6271823a7d003f695b"));
       Object beanContainer3 = context.getValue("proxykey144");
-      context.putValue("proxykey762", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.services.resources.admin.ClientTypesResource",(BeanContainer) beanContainer3));
+      context.putValue("proxykey762", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.ClientTypesResource",(BeanContainer) beanContainer3));
       context.putValue("proxykey763", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$getClientTypes_735168ff222678953ddf979f3be1f3c0970b9d55"));
       context.putValue("proxykey764", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$updateClientTypes_f337e4ec4d152d94db2c2a431b9a488cc6f5e977"));
       Object beanContainer4 = context.getValue("proxykey144");
-      context.putValue("proxykey765", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.authorization.admin.PolicyResourceService",(BeanContainer) beanContainer4));
+      context.putValue("proxykey765", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.admin.PolicyResourceService",(BeanContainer) beanContainer4));
       context.putValue("proxykey766", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_8a070af34d669977953e6a353111b11dc27401a0"));
       context.putValue("proxykey767", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getAssociatedPolicies_69ea5ae8c59d7fe84751ff5a4c4e8f86feff061a"));
       context.putValue("proxykey768", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getDependentPolicies_b77e76bb673d8a1e627a51eabe99acee1fbce528"));
@@ -783,11 +779,11 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
       context.putValue("proxykey771", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342"));
       context.putValue("proxykey772", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96"));
       Object beanContainer5 = context.getValue("proxykey144");
-      context.putValue("proxykey773", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.services.resources.account.AccountConsole",(BeanContainer) beanContainer5));
+      context.putValue("proxykey773", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.account.AccountConsole",(BeanContainer) beanContainer5));
       context.putValue("proxykey774", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_aed4e68761299d4518739d65c108f897c2e538e4"));
       context.putValue("proxykey775", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_3efea34e139051bc32bf4ae1607166c8b442e4d6"));
       Object beanContainer6 = context.getValue("proxykey144");
-      context.putValue("proxykey776", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.services.resources.account.SessionResource",(BeanContainer) beanContainer6));
+      context.putValue("proxykey776", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.account.SessionResource",(BeanContainer) beanContainer6));
       context.putValue("proxykey777", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$devices_7f87e26d20b2e8eb6d8b3ced042b7ff2046c31dc"));
       context.putValue("proxykey778", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$toRepresentation_545d32420c1c678e9dfa0ebb957cadddf779e4e1"));
       context.putValue("proxykey779", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_0d550fe5a0f61824c7f3a1b54f502ba4126d41a0"));
@@ -795,40 +791,40 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
       // key, so both are kept.
       context.putValue("proxykey780", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_f80c31700ee2769f88a20f4477b0ba972d61e1a9"));
       Object beanContainer7 = context.getValue("proxykey144");
-      context.putValue("proxykey781", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.services.resources.admin.ClientProfilesResource",(BeanContainer) beanContainer7));
+      context.putValue("proxykey781", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource",(BeanContainer) beanContainer7));
       context.putValue("proxykey782", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$getProfiles_9dd3aaec7b7f2ee3280dd1af04f308ee39eb226c"));
       context.putValue("proxykey783", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_6ffc1760ae4b2a0cbeb178fee0e451c71ef2fd67"));
       Object beanContainer8 = context.getValue("proxykey144");
-      context.putValue("proxykey784", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.services.resources.account.resources.ResourcesService",(BeanContainer) beanContainer8));
+      context.putValue("proxykey784", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.account.resources.ResourcesService",(BeanContainer) beanContainer8));
       context.putValue("proxykey785", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getPendingRequests_e13f591eaa6eaf996d205794d64bbb1cab8467b9"));
       context.putValue("proxykey786", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResources_a7f5fd50f4dda088327a12452a2f3abaa7996a74"));
       context.putValue("proxykey787", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithMe_b5758bb29a0b2715841913ea5f7760223b3aa53c"));
       context.putValue("proxykey788", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithOthers_a7308b85c4b95df414eaa93c7d455105b73088d1"));
       context.putValue("proxykey789", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResource_548d50845c1cca42dbf0872982e12108ab6b6b52"));
       Object beanContainer9 = context.getValue("proxykey144");
-      context.putValue("proxykey790", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint",(BeanContainer) beanContainer9));
+      context.putValue("proxykey790", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint",(BeanContainer) beanContainer9));
       context.putValue("proxykey791", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_03f1bc5b7c4ae28f4459448249ef47fa5e62a132"));
       Object beanContainer10 = context.getValue("proxykey144");
       // This group stores a factory for the OIDC endpoint. It then stores an invoker, at key 794,
       // that names the AbstractOAuth2IdentityProvider endpoint class instead. The invoker name
       // need not match the class of the preceding factory.
-      context.putValue("proxykey792", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint",(BeanContainer) beanContainer10));
+      context.putValue("proxykey792", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint",(BeanContainer) beanContainer10));
       context.putValue("proxykey793", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_fd68d5b2992512cd9ca1df898f5f8863224b5224"));
       context.putValue("proxykey794", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
       Object beanContainer11 = context.getValue("proxykey144");
-      context.putValue("proxykey795", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.services.resources.PublicRealmResource",(BeanContainer) beanContainer11));
+      context.putValue("proxykey795", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.PublicRealmResource",(BeanContainer) beanContainer11));
       context.putValue("proxykey796", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$getRealm_ac7b7bc3a627b8c2421caa2513ad87273b16eee2"));
       context.putValue("proxykey797", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$accountPreflight_05a8842cc89840485fe9ee7ab2a4b5da09b41ae4"));
       Object beanContainer12 = context.getValue("proxykey144");
-      context.putValue("proxykey798", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.services.resources.admin.UserProfileResource",(BeanContainer) beanContainer12));
+      context.putValue("proxykey798", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.UserProfileResource",(BeanContainer) beanContainer12));
       context.putValue("proxykey799", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getConfiguration_f2a6f5af50b738b10e7c71944ec58c15a362afaa"));
       context.putValue("proxykey800", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getMetadata_f03b46c404b5163b111fad97e2cbf8d3ffe1764f"));
       context.putValue("proxykey801", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$update_b62bb90d62f21ff8857c51491caee7fd4219018e"));
       Object beanContainer13 = context.getValue("proxykey144");
-      context.putValue("proxykey802", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource",(BeanContainer) beanContainer13));
+      context.putValue("proxykey802", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource",(BeanContainer) beanContainer13));
       context.putValue("proxykey803", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.info.ServerInfoAdminResource$quarkusrestinvoker$getInfo_fd914d9de6cd89b23b6835a1a8efa5ee385ef0df"));
       Object beanContainer14 = context.getValue("proxykey144");
-      context.putValue("proxykey804", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.services.resources.admin.AdminConsole",(BeanContainer) beanContainer14));
+      context.putValue("proxykey804", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.AdminConsole",(BeanContainer) beanContainer14));
       context.putValue("proxykey805", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$config_aea407f7d06645ac6c70e5b225d498fa2f9bb58b"));
       context.putValue("proxykey806", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getIndexHtmlRedirect_aed4e68761299d4518739d65c108f897c2e538e4"));
       context.putValue("proxykey807", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getMainPage_d508fd32a638b899af4d52f90082abf4f245fdb3"));
@@ -840,15 +836,15 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
       // The AbstractOAuth2IdentityProvider endpoint factory is stored here. Its authResponse
       // invoker is stored again at 813 with the same name as at 794, so the same name sits under
       // two keys.
-      context.putValue("proxykey812", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint",(BeanContainer) beanContainer15));
+      context.putValue("proxykey812", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint",(BeanContainer) beanContainer15));
       context.putValue("proxykey813", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
       Object beanContainer16 = context.getValue("proxykey144");
-      context.putValue("proxykey814", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.services.resources.account.LinkedAccountsResource",(BeanContainer) beanContainer16));
+      context.putValue("proxykey814", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.account.LinkedAccountsResource",(BeanContainer) beanContainer16));
       context.putValue("proxykey815", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$buildLinkedAccountURI_4cb733d470ead005a79c22b223c98c329b621364"));
       context.putValue("proxykey816", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_ba3520468f533e15d22bc357887463e04b96f595"));
       context.putValue("proxykey817", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_ca58458e50cadec6f4bcf6218a185af3d6145232"));
       Object beanContainer17 = context.getValue("proxykey144");
-      context.putValue("proxykey818", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService",(BeanContainer) beanContainer17));
+      context.putValue("proxykey818", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService",(BeanContainer) beanContainer17));
       context.putValue("proxykey819", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_1733fcf7c61aca04aebce7f74553f34fd667b730"));
       context.putValue("proxykey820", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$installedAppUrnCallback_41abcfcdec09dbd22d047d55079ee06e910fc969"));
       context.putValue("proxykey821", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getVersionPreflight_a28f49ccb8c78d2533017ea2ab596f8a2aaf4204"));
@@ -863,42 +859,42 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
       context.putValue("proxykey830", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$thirdPartyCookiesCheck_40695a41767d5ff0a4e5608a5bc8adb81a1a01a8"));
       context.putValue("proxykey831", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_a714898989d4a13637d53355a2db385bbda9ef57"));
       Object beanContainer18 = context.getValue("proxykey144");
-      context.putValue("proxykey832", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.services.resources.account.resources.ResourceService",(BeanContainer) beanContainer18));
+      context.putValue("proxykey832", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.account.resources.ResourceService",(BeanContainer) beanContainer18));
       context.putValue("proxykey833", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getPermissionRequests_5fba7652cdd67a6e6ea7e9c02626096c610c1db3"));
       context.putValue("proxykey834", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getResource_902575fd921abecb550c0abdf1d3d069f79a654d"));
       context.putValue("proxykey835", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$toPermissions_b375fc69e3b811c01727ed609bb028cae3b35df7"));
       context.putValue("proxykey836", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$user_f31c9371953e50f75be17909efe2645cd3ce83e9"));
       context.putValue("proxykey837", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_9129033ddf0f138d340d9559db715c43a781a375"));
       Object beanContainer19 = context.getValue("proxykey144");
-      context.putValue("proxykey838", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.services.resources.admin.ClientScopeResource",(BeanContainer) beanContainer19));
+      context.putValue("proxykey838", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource",(BeanContainer) beanContainer19));
       context.putValue("proxykey839", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getClientScope_8b7bb2dbb7d0d76261be196e90c76d7d89e059b9"));
       context.putValue("proxykey840", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$deleteClientScope_b6021911236efd787af232d356a308f338ee6a34"));
       context.putValue("proxykey841", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$update_936ff2243e73fe4b0fddcae55c77890a4134e9e4"));
       context.putValue("proxykey842", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getProtocolMappers_5ef3dab81def4e17af3b233e4971d2af4ceeb730"));
       context.putValue("proxykey843", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153"));
       Object beanContainer20 = context.getValue("proxykey144");
-      context.putValue("proxykey844", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.services.resources.admin.AttackDetectionResource",(BeanContainer) beanContainer20));
+      context.putValue("proxykey844", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource",(BeanContainer) beanContainer20));
       context.putValue("proxykey845", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_dd2b013049de081686707d129a5e20acdff5fc04"));
       context.putValue("proxykey846", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_49abd2adec487a0eb11cade013de22f72d394b96"));
       context.putValue("proxykey847", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_865b1f692559207b3db2ea0d6c079d59407e18d8"));
       Object beanContainer21 = context.getValue("proxykey144");
       // The factory here is for RealmsAdminResourcePreflight. The invokers at 850 through 852 name
       // RealmsAdminResource, a different class, and still follow this factory in the same group.
-      context.putValue("proxykey848", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight",(BeanContainer) beanContainer21));
+      context.putValue("proxykey848", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight",(BeanContainer) beanContainer21));
       context.putValue("proxykey849", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight$quarkusrestinvoker$preFlight_10e469b482fbfdbe3ed3bc9088786e16958bd040"));
       context.putValue("proxykey850", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_aa9defcbd5e1fb410aecd3ab57b280946687671e"));
       context.putValue("proxykey851", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_675e368b3c42f7ba3b8a70403ad55f162c925bc8"));
       context.putValue("proxykey852", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2"));
       Object beanContainer22 = context.getValue("proxykey144");
-      context.putValue("proxykey853", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService",(BeanContainer) beanContainer22));
+      context.putValue("proxykey853", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService",(BeanContainer) beanContainer22));
       context.putValue("proxykey854", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
       Object beanContainer23 = context.getValue("proxykey144");
-      context.putValue("proxykey855", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.services.resources.account.CorsPreflightService",(BeanContainer) beanContainer23));
+      context.putValue("proxykey855", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.account.CorsPreflightService",(BeanContainer) beanContainer23));
       // This preflight invoker has the same method name and suffix as the one at 854, but belongs
       // to a different class, so the two keys hold different invokers.
       context.putValue("proxykey856", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
       Object beanContainer24 = context.getValue("proxykey144");
-      context.putValue("proxykey857", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.admin.ui.rest.AdminExtResource",(BeanContainer) beanContainer24));
+      context.putValue("proxykey857", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource",(BeanContainer) beanContainer24));
       context.putValue("proxykey858", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$authenticationManagement_2510d43c74859eebe1a5a37f76af84944e608862"));
       context.putValue("proxykey859", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableEventListeners_158ab43029611a01045e48f9bdb898e45c6a5553"));
       context.putValue("proxykey860", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableRoles_800b13a2324d3cc3f1c527fa118c32a839103856"));
@@ -908,30 +904,30 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
       context.putValue("proxykey864", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realms_e803de02af919f3cdbb4f5b5b2158adfdaa34f7a"));
       context.putValue("proxykey865", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_49c8f5ce032b556d3b75f0fbc3a343322b76e95f"));
       Object beanContainer25 = context.getValue("proxykey144");
-      context.putValue("proxykey866", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService",(BeanContainer) beanContainer25));
+      context.putValue("proxykey866", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService",(BeanContainer) beanContainer25));
       context.putValue("proxykey867", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_5de0a5869df902ac3ecf8d0392dc4d3af768333f"));
       Object beanContainer26 = context.getValue("proxykey144");
-      context.putValue("proxykey868", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.authorization.AuthorizationService",(BeanContainer) beanContainer26));
+      context.putValue("proxykey868", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.AuthorizationService",(BeanContainer) beanContainer26));
       context.putValue("proxykey869", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_57a141c6ecccec7132eb0e67f8c74b6c0d3012f6"));
       Object beanContainer27 = context.getValue("proxykey144");
-      context.putValue("proxykey870", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint",(BeanContainer) beanContainer27));
+      context.putValue("proxykey870", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint",(BeanContainer) beanContainer27));
       context.putValue("proxykey871", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_21eec3244ab43c8d5c06ab8e23a7320b3e1fc52b"));
       context.putValue("proxykey872", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_ae3c420e0d4cb6c2d92d4500125c1805ca1bdeed"));
       Object beanContainer28 = context.getValue("proxykey144");
-      context.putValue("proxykey873", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint",(BeanContainer) beanContainer28));
+      context.putValue("proxykey873", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint",(BeanContainer) beanContainer28));
       context.putValue("proxykey874", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_4ff130a0b4b14170e2b9010063b122aafabfbe50"));
       Object beanContainer29 = context.getValue("proxykey144");
-      context.putValue("proxykey875", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.services.clientregistration.ClientRegistrationService",(BeanContainer) beanContainer29));
+      context.putValue("proxykey875", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService",(BeanContainer) beanContainer29));
       context.putValue("proxykey876", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_03c8d98d513ce5db8ff8aa12d6687e6c6580ffa1"));
       Object beanContainer30 = context.getValue("proxykey144");
-      context.putValue("proxykey877", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.services.resources.account.AccountLoader",(BeanContainer) beanContainer30));
+      context.putValue("proxykey877", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.account.AccountLoader",(BeanContainer) beanContainer30));
       context.putValue("proxykey878", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_265aa1aaf86cc2a5ca4d1c819f2a826c7dc11dc0"));
       context.putValue("proxykey879", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_4bea0b02d7a4f6b0a427ef7a08d853726e523fa5"));
       Object beanContainer31 = context.getValue("proxykey144");
       // The PolicyTypeService factory is followed by one invoker of its own and six PolicyService
       // invokers. The same six PolicyService names recur after the PermissionService factory at
       // 902 and after the factory at 917. Each occurrence gets a new key.
-      context.putValue("proxykey880", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.authorization.admin.PolicyTypeService",(BeanContainer) beanContainer31));
+      context.putValue("proxykey880", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.admin.PolicyTypeService",(BeanContainer) beanContainer31));
       context.putValue("proxykey881", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285"));
       context.putValue("proxykey882", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
       context.putValue("proxykey883", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_2263e7223ae701a1f15f543b1868f80ed894b663"));
@@ -940,18 +936,18 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
       context.putValue("proxykey886", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
       context.putValue("proxykey887", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
       Object beanContainer32 = context.getValue("proxykey144");
-      context.putValue("proxykey888", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.authorization.protection.ProtectionService",(BeanContainer) beanContainer32));
+      context.putValue("proxykey888", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.protection.ProtectionService",(BeanContainer) beanContainer32));
       context.putValue("proxykey889", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$permission_6e8c8a52417495a276eed49e16728df767b3b101"));
       context.putValue("proxykey890", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$policy_65317791d9512b6a2f0abc2f2799602ee9c98569"));
       context.putValue("proxykey891", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$resource_533515974dd3b52fd3e2243a01acc3dcc6e3924a"));
       context.putValue("proxykey892", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$ticket_e9956f6b164754ca75e4efd73cb40a6b95a2b32b"));
       Object beanContainer33 = context.getValue("proxykey144");
-      context.putValue("proxykey893", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.authorization.admin.AuthorizationService",(BeanContainer) beanContainer33));
+      context.putValue("proxykey893", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.admin.AuthorizationService",(BeanContainer) beanContainer33));
       context.putValue("proxykey894", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_7b8f291867a6f893ca79aef44d85721cee350982"));
       Object beanContainer34 = context.getValue("proxykey144");
       // The factory class is SamlEcpProfileService, while the invokers at 896 through 901 all name
       // SamlService.
-      context.putValue("proxykey895", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService",(BeanContainer) beanContainer34));
+      context.putValue("proxykey895", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService",(BeanContainer) beanContainer34));
       context.putValue("proxykey896", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_3465fc43de44eeefee64b873dc3770bdbfabb058"));
       context.putValue("proxykey897", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$postBinding_d17d6a945044c2735831620fab7b8c7dc5595ba1"));
       context.putValue("proxykey898", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$soapBinding_72bc764313e0bc9592f3594a8a97e5d24c933f62"));
@@ -959,7 +955,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
       context.putValue("proxykey900", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_808039ba327e77840f8ffb224376e2bd335f0250"));
       context.putValue("proxykey901", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801"));
       Object beanContainer35 = context.getValue("proxykey144");
-      context.putValue("proxykey902", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.authorization.admin.PermissionService",(BeanContainer) beanContainer35));
+      context.putValue("proxykey902", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.admin.PermissionService",(BeanContainer) beanContainer35));
       // Keys 903 through 908 repeat the invoker names stored at 882 through 887. These keys are
       // separate entries, so code reading one set does not see the other.
       context.putValue("proxykey903", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
@@ -971,7 +967,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
       Object beanContainer36 = context.getValue("proxykey144");
       // The invokers at 910 through 916 repeat the PolicyResourceService names stored at 766
       // through 772, this time following the PolicyTypeResourceService factory.
-      context.putValue("proxykey909", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.authorization.admin.PolicyTypeResourceService",(BeanContainer) beanContainer36));
+      context.putValue("proxykey909", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService",(BeanContainer) beanContainer36));
       context.putValue("proxykey910", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_8a070af34d669977953e6a353111b11dc27401a0"));
       context.putValue("proxykey911", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getAssociatedPolicies_69ea5ae8c59d7fe84751ff5a4c4e8f86feff061a"));
       context.putValue("proxykey912", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getDependentPolicies_b77e76bb673d8a1e627a51eabe99acee1fbce528"));
@@ -983,7 +979,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
       // The class name ends in "$1", which in Java names the first anonymous class inside
       // PermissionService. The invokers after it repeat the PolicyTypeService and PolicyService
       // names stored earlier.
-      context.putValue("proxykey917", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder)objects[0])).factory("org.keycloak.authorization.admin.PermissionService$1",(BeanContainer) beanContainer37));
+      context.putValue("proxykey917", ((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.admin.PermissionService$1",(BeanContainer) beanContainer37));
       context.putValue("proxykey918", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285"));
       context.putValue("proxykey919", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
       context.putValue("proxykey920", ((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_2263e7223ae701a1f15f543b1868f80ed894b663"));

@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 
@@ -47,20 +46,17 @@ public class SetupEndpointsKeys451To751 {
         context.putValue("proxykey473", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153"));
         // A factory line registers the resource class itself, and the invoker lines after it
         // register that class's methods. The factory goes in its own key just before its class's
-        // invokers, so the numbering groups by resource. The double cast through Object compiles
-        // whatever the static relation between the two recorder types. At run time the object in
-        // args[0] must still be a ResteasyReactiveCommonRecorder, or the cast throws. The
-        // BeanContainer is read from "proxykey144", so that key must already be set by an earlier
-        // step. A missing key gives null, which passes the cast unchanged and is handed to factory
-        // as a null container.
-        context.putValue("proxykey474", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.organization.admin.resource.OrganizationsResource", (BeanContainer) context.getValue("proxykey144")));
+        // invokers, so the numbering groups by resource. The BeanContainer is read from
+        // "proxykey144", so that key must already be set by an earlier step. A missing key gives
+        // null, which passes the cast unchanged and is handed to factory as a null container.
+        context.putValue("proxykey474", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.organization.admin.resource.OrganizationsResource", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey475", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$create_9f9332593645260839c7d890273896b16c05581b"));
         context.putValue("proxykey476", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizations_927905929319c0c7d3d2abdeefd1a52938e8cc00"));
         context.putValue("proxykey477", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$search_1fa729a7f83f9cdc442195eab86f9c54b763163f"));
         context.putValue("proxykey478", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$get_896e3f607b5ca2c309cd159515244cf2d6c677e4"));
         // Same pattern as the factory above: the class factory first, then its method invokers in
         // the following keys.
-        context.putValue("proxykey479", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey479", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey480", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$create_ceb13eb2138ffff425a65bbbce3a8debd6dd8f8d"));
         context.putValue("proxykey481", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$find_054aac8985ecd88515084525c76d76370eb72c46"));
         context.putValue("proxykey482", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$getPermissionCount_be0eb55db84d74571c327f36c27b656f535a31a8"));
@@ -69,7 +65,7 @@ public class SetupEndpointsKeys451To751 {
         // LoginActionsService registers separate GET and POST invokers for flows such as
         // firstBrokerLogin and requiredAction. They differ by method name, so each has its own
         // key.
-        context.putValue("proxykey485", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey485", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey486", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$authenticateForm_13d428b70e62601585246c086a52f40868a3208e"));
         context.putValue("proxykey487", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$firstBrokerLoginPost_3dc91b117423aaa79fa7ac2ebe58ee85a940ffe5"));
         context.putValue("proxykey488", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$postBrokerLoginPost_75a1b4f4df6d33de51bfb2bdc86cc02711bec5fb"));
@@ -86,16 +82,16 @@ public class SetupEndpointsKeys451To751 {
         context.putValue("proxykey499", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$requiredActionGET_9a121cbb49e7ed57a09be9778477345240711ff5"));
         context.putValue("proxykey500", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$resetCredentialsGET_b08b6a1e32051eaac6c6e31eebae12cb216f02ba"));
         context.putValue("proxykey501", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$restartSession_b017792629832a0e6da07393f2eab868a7201c64"));
-        context.putValue("proxykey502", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey502", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey503", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$requestCredential_7f4a62fd4378d856aac4a3f6ec37bdf0fb6ef34b"));
         context.putValue("proxykey504", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOffer_5e54c6ec750de5761fb8539db7beb77ae85f6690"));
         context.putValue("proxykey505", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferURI_fe4eb919a0e0435c4715bf16c7ba46bc432b1c03"));
-        context.putValue("proxykey506", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey506", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey507", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_b1454f0b6d09a55fc9fa006f5850e4f8ea300cbb"));
         context.putValue("proxykey508", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupCount_1ac8cd5c4726a48f493ab863299e77b97d9ba37b"));
         context.putValue("proxykey509", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroups_7b020fd0a44403122f36a3a47bc8b7638a5dc3e8"));
         context.putValue("proxykey510", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupById_461aa4f72ff5322804de3486c8510c7812411a28"));
-        context.putValue("proxykey511", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey511", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey512", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_4ddd1d2d7f878b48f690b603d9b5b557c2c0de5b"));
         context.putValue("proxykey513", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getAvailableRealmScopeMappings_74ff899ea155f491762f2dde21fb98c745a68ded"));
         context.putValue("proxykey514", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getCompositeRealmScopeMappings_cfd6813870a120b11131580ec8cd0817df8905a7"));
@@ -103,7 +99,7 @@ public class SetupEndpointsKeys451To751 {
         context.putValue("proxykey516", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getScopeMappings_f7c8f76c5c9032229493e8d19845ab4c09bd15b2"));
         context.putValue("proxykey517", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$deleteRealmScopeMappings_ac7c2edf195f2c818b3b3d5ff9e6b9edea4ca62c"));
         context.putValue("proxykey518", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_8b94cce84b1063d3e6140bc0cc9ca50c0ed67372"));
-        context.putValue("proxykey519", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey519", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey520", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_7ee8958be6ce30d208a13de59e9ea1e1dc7259e8"));
         context.putValue("proxykey521", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_0df58f9561594e5bd25d5d7db88999652091506f"));
         context.putValue("proxykey522", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$status_d6b4eb30408e052f7b5e8f99ffb047a3f9b794d2"));
@@ -112,7 +108,7 @@ public class SetupEndpointsKeys451To751 {
         // merged into the other or dropped.
         context.putValue("proxykey523", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_ebd1ec97f5dd3bb96fc656da4897df10f7f28ed0"));
         context.putValue("proxykey524", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
-        context.putValue("proxykey525", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.authorization.admin.ResourceServerService", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey525", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.authorization.admin.ResourceServerService", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey526", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$importSettings_6c02e3e16ad8f60e1e62ede968daec5c98b08e57"));
         context.putValue("proxykey527", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$exportSettings_22c51c0ae71f37794696b57e75aedee2317dc8bb"));
         context.putValue("proxykey528", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$findById_14bb546f119a6375a5ea9c0ae616ac26b8fc5198"));
@@ -121,14 +117,14 @@ public class SetupEndpointsKeys451To751 {
         context.putValue("proxykey531", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getPolicyResource_07ac837fd7ec81622c0410e4dd71351ecdaa03e6"));
         context.putValue("proxykey532", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getResourceSetResource_e5720f61cd5cfcbb1d35bd80ed49a5ea6a7855fe"));
         context.putValue("proxykey533", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_30e4ad5a3489f84f0eadfdde3bc4e766b6990548"));
-        context.putValue("proxykey534", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.protocol.saml.SamlService", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey534", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.saml.SamlService", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey535", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_3465fc43de44eeefee64b873dc3770bdbfabb058"));
         context.putValue("proxykey536", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$postBinding_d17d6a945044c2735831620fab7b8c7dc5595ba1"));
         context.putValue("proxykey537", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$soapBinding_72bc764313e0bc9592f3594a8a97e5d24c933f62"));
         context.putValue("proxykey538", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$getDescriptor_a641ed878e6e7cea5e72637fe83c37708fb2c068"));
         context.putValue("proxykey539", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_808039ba327e77840f8ffb224376e2bd335f0250"));
         context.putValue("proxykey540", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801"));
-        context.putValue("proxykey541", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.ComponentResource", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey541", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.ComponentResource", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey542", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$create_7e172be4a2fcda86fd144ea65603abec3fc1e6e8"));
         context.putValue("proxykey543", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponent_eb1987159f70322c04038508d35b9e1c01c4a0d0"));
         context.putValue("proxykey544", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponents_ea93e3f55d138ae68c1d48c3ee88ec086f329fe6"));
@@ -137,7 +133,7 @@ public class SetupEndpointsKeys451To751 {
         context.putValue("proxykey547", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$updateComponent_bda54a240533128fe4b7747bdbb59fd72187adf3"));
         // RealmAdminResource has the largest block of invokers, proxykey549 to proxykey599, all
         // registered after its factory in proxykey548.
-        context.putValue("proxykey548", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey548", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey549", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$convertClientDescription_1f8814670b643fa72d0d3da3caaba247ec34b3b4"));
         context.putValue("proxykey550", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$logoutAll_f7d6dd02b1eebed28a5a16018a6636f794877764"));
         context.putValue("proxykey551", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$partialExport_de74825af91fa67beb353c079d09c85de6e26411"));
@@ -196,13 +192,13 @@ public class SetupEndpointsKeys451To751 {
         context.putValue("proxykey597", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$organizations_ea225374fca8915369a3f0ce28e4f56ff67ecc33"));
         context.putValue("proxykey598", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$rolesById_55378ce61878b466a17b45c5f3b2bcc89eca0217"));
         context.putValue("proxykey599", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$users_0a3411035bffda84fd370090ce6f0fa1ed5be6a7"));
-        context.putValue("proxykey600", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey600", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey601", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_3cd073f74bd667d93d8f9a26d350c745f34a0130"));
         context.putValue("proxykey602", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getAvailableClientScopeMappings_5102b0f4c76fee84172e212d11eaf9552c75ec14"));
         context.putValue("proxykey603", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getClientScopeMappings_163aee3e8ccc0f289e3b127995826be3e2b3eadb"));
         context.putValue("proxykey604", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getCompositeClientScopeMappings_f0e234bfe6bc9955e4fe94db5be1aceda151a2c6"));
         context.putValue("proxykey605", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$deleteClientScopeMapping_206868e0623a848dd035e9b59043f29603062cd9"));
-        context.putValue("proxykey606", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey606", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey607", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_c57bc1b6d066ae844fd65cce28ed0b2f0e7ca0ec"));
         // createMapper is registered twice with different suffixes, giving two invokers for the
         // same method name.
@@ -212,7 +208,7 @@ public class SetupEndpointsKeys451To751 {
         context.putValue("proxykey611", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMappersPerProtocol_9baa572de86a9045db5ab7a7deb749a452672b6d"));
         context.putValue("proxykey612", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$delete_d4b68fc6923ecac56933d1683a63420c896be43a"));
         context.putValue("proxykey613", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_18715fbc2b5d209b85a9173ca46119f7b14f991a"));
-        context.putValue("proxykey614", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.RoleByIdResource", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey614", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.RoleByIdResource", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey615", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$addComposites_6aeafb11e129d7eff4e4472d97a6a4eebd8e73ac"));
         context.putValue("proxykey616", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$getClientRoleComposites_6b691fbf30fe38e10b65843caa8fd02fb090a3bb"));
         context.putValue("proxykey617", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$getManagementPermissions_26c2e288a840012836d82e3562e460c423e5ef24"));
@@ -223,7 +219,7 @@ public class SetupEndpointsKeys451To751 {
         context.putValue("proxykey622", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$deleteRole_1c62f20557ae16fb1bc4e5c258c6eb429461da49"));
         context.putValue("proxykey623", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$setManagementPermissionsEnabled_1deb840da59ddafa569a956da616631257af04f8"));
         context.putValue("proxykey624", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$updateRole_32a2b1c0a9ce48ef6654669dba5f1d53a58900d7"));
-        context.putValue("proxykey625", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey625", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey626", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a19f5efbcc16de7ef01bbb34004f9be0cd564790"));
         context.putValue("proxykey627", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$createRole_190d62669e914fdb6072e019d245fdf3f1acb997"));
         context.putValue("proxykey628", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getClientRoleComposites_f93af83bad9cd9ec990b412c2f7a7a2e497362da"));
@@ -240,12 +236,12 @@ public class SetupEndpointsKeys451To751 {
         context.putValue("proxykey639", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$updateRole_01702be992f472ca8b7788b7abfbbd50b15fcc5e"));
         // Client-registration providers follow the same layout: a factory key followed by their
         // invoker keys.
-        context.putValue("proxykey640", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey640", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey641", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_725ba852810a7dcec4af8bc1d7726d82546d3183"));
         context.putValue("proxykey642", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$getDefault_6362b92503f2e3ad5a05f01d860c33b2bc097a59"));
         context.putValue("proxykey643", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$deleteDefault_7db0ab3d63befbcca3f323976f7edb3d9738a1fd"));
         context.putValue("proxykey644", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_3d7bb2ddcc32470f1c53425f460d0e656303fcb9"));
-        context.putValue("proxykey645", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.authorization.admin.ScopeService", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey645", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.authorization.admin.ScopeService", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey646", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$create_0954f64bba78e2a555686cd7fdbcf46691987ce4"));
         context.putValue("proxykey647", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$find_c7ad791a6357067ad7852103dafc5c2b3c143274"));
         context.putValue("proxykey648", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$findAll_58d27b61549c8d6e17785b2bcd971fc1e0489c85"));
@@ -254,16 +250,16 @@ public class SetupEndpointsKeys451To751 {
         context.putValue("proxykey651", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$getResources_d004832b462ae01c7f1d026cd898b8ae0635155d"));
         context.putValue("proxykey652", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$delete_4f31f6da6d7ec1cc5e487094247c1a2248245ae2"));
         context.putValue("proxykey653", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$update_9e97e6c2ef7c9a08a483e88c33ddd6586c614702"));
-        context.putValue("proxykey654", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey654", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey655", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider$quarkusrestinvoker$createSaml_4d4bf42b224e4bee7fc9efc3b83eee0e1108ac83"));
-        context.putValue("proxykey656", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey656", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey657", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generate_a5cb10507ed811758a582d69e3fd14b1b947be7c"));
         context.putValue("proxykey658", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generateAndGetKeystore_9c365ee2fac0b52e6d8e07610bd63a935172c110"));
         context.putValue("proxykey659", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeystore_46b4e915207f2fa31b287954d8b979b6a82750bb"));
         context.putValue("proxykey660", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJks_f6d2f2233bcbf0a2d669b38735dd8533cf021520"));
         context.putValue("proxykey661", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJksCertificate_62d135313d8c52032b6783eec5ca70e1fff2cc65"));
         context.putValue("proxykey662", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeyInfo_43ff0a19dd1394b9415d610de7bc54cdfd715e5b"));
-        context.putValue("proxykey663", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey663", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey664", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$grantConsent_71890fcc8966be15074a1c55cf9e4d7a01de8ece"));
         context.putValue("proxykey665", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$updateAccount_b5b8247034728cd3cc1f640ca7e3f7fb0b38a9f9"));
         context.putValue("proxykey666", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$account_4577a177e5dae789f8346bc21d68a8dcbf455552"));
@@ -278,81 +274,81 @@ public class SetupEndpointsKeys451To751 {
         context.putValue("proxykey675", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$organizations_a48e5690d14f3c0c46c9451d96532c7ab8432226"));
         context.putValue("proxykey676", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$resources_61c96dbd575d6fdc70d3df006dbcc12589ff2628"));
         context.putValue("proxykey677", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$sessions_24aefcb7fa139482e9997775be3e4f683139ac80"));
-        context.putValue("proxykey678", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.ClientsManagementService", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey678", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.ClientsManagementService", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey679", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$registerNode_e6f34379fd45b71ce3d40b02657b734b753fe4f1"));
         context.putValue("proxykey680", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$unregisterNode_aefe313c47148d85f60fc8999783593ae3e3fb3a"));
-        context.putValue("proxykey681", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey681", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey682", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
         context.putValue("proxykey683", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_2263e7223ae701a1f15f543b1868f80ed894b663"));
         context.putValue("proxykey684", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_7ca28bf70389a3f88d8feb8aecbc528675830408"));
         context.putValue("proxykey685", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_dbe02a2193b6b266f814fd4fe778a68547eac75f"));
         context.putValue("proxykey686", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
         context.putValue("proxykey687", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
-        context.putValue("proxykey688", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey688", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey689", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$create_738a46328cd6b4b7cbf0a4dc27bcad8b27514408"));
         context.putValue("proxykey690", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$find_116de4498ca87463b00cea38522cda7ec740f22e"));
         context.putValue("proxykey691", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$findById_a871654195cbe77000c06160024d843a48a6fb87"));
         context.putValue("proxykey692", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$delete_ddf7922bbd3e1ef3fc78dcb58d02322249eed20c"));
         context.putValue("proxykey693", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$update_496ecebd6171924493ccf0ced5b1bb4bf1402560"));
         // The admin UI resources each take a factory key, then one or more invoker keys.
-        context.putValue("proxykey694", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.admin.ui.rest.UIRealmsResource", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey694", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.admin.ui.rest.UIRealmsResource", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey695", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.UIRealmsResource$quarkusrestinvoker$getRealms_dd05f489a8a7dc9fdb238ea4cbe60f93f815e18e"));
-        context.putValue("proxykey696", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey696", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey697", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_58f27a04fe341bb8ccd39a0dd0b0c38e293d63e3"));
         context.putValue("proxykey698", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listIdentityProviders_da866ba3c00c15b6bcfefe4cfabdb4f2f2dbe255"));
         context.putValue("proxykey699", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listUsed_c941e1650abcf6cb57d538fc1387c7cfa9636865"));
-        context.putValue("proxykey700", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey700", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey701", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientRoleMappings_5a71277c052f67e2fed8de0a9c815ff8c020d67b"));
         context.putValue("proxykey702", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientScopeRoleMappings_ed1dd4a61c160d886fcc3e7bc1381e4cea383c6a"));
         context.putValue("proxykey703", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableGroupRoleMappings_43394d9dd8b6fdab5d10b5beaf0001e88361bab8"));
         context.putValue("proxykey704", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableRoleMappings_a3bed6e832f1e99a6e7cc11dd1d61c3564be8d41"));
         context.putValue("proxykey705", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableUserRoleMappings_e85f04d55bbc190226b4801681f56b7ab4eb2575"));
-        context.putValue("proxykey706", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.admin.ui.rest.SessionsResource", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey706", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.admin.ui.rest.SessionsResource", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey707", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$clientSessions_cda4a9aab43396e5ab0a83238f8d41d745b775ad"));
         context.putValue("proxykey708", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$realmSessions_5a4a42790b6caa79d2aa225bc04775e06ffbbc69"));
-        context.putValue("proxykey709", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey709", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey710", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientScopeRoleMappings_bc8ca8bb4b2d30a2cf07bca4623477576eb6c132"));
         context.putValue("proxykey711", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientsRoleMappings_0612ae084313d587be3fd125ab08d6155618ee2d"));
         context.putValue("proxykey712", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeGroupsRoleMappings_18136929d6d74822021dfd6278f01224587e5b71"));
         context.putValue("proxykey713", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeRealmRoleMappings_8868cf62a24fae26e8968943cb5d8a2df9a48c6c"));
         context.putValue("proxykey714", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeUsersRoleMappings_af28684ab905041011cc4132e52d51c85284b08e"));
-        context.putValue("proxykey715", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey715", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey716", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AvailableEventListenersResource$quarkusrestinvoker$listAvailableEventListeners_6cb74d6eccae92c95403c68acb85e6a4a9532585"));
-        context.putValue("proxykey717", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.admin.ui.rest.BruteForceUsersResource", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey717", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.admin.ui.rest.BruteForceUsersResource", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey718", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.BruteForceUsersResource$quarkusrestinvoker$searchUser_cb3cf8772bbda5a9004367e06f3f4531e1546d1e"));
-        context.putValue("proxykey719", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey719", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey720", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$getInfo_690c6f0a7a5b3e6cb17abb0bb952f5ca05042ca4"));
         context.putValue("proxykey721", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_2f546196d030eb2891b1de43d51f96f864cecd01"));
         // This class gets a factory and a single invoker, like several of the small resources that
         // follow.
-        context.putValue("proxykey722", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.AbstractSecuredLocalService", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey722", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.AbstractSecuredLocalService", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey723", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_d0f35314dbbd663461a9904383918d013a86f363"));
-        context.putValue("proxykey724", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey724", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey725", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.docker.DockerEndpoint$quarkusrestinvoker$build_a0e8245c51fd7c419b3b5b83634b474c47ceb703"));
-        context.putValue("proxykey726", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey726", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey727", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_788217552cf7063074b8b0cc439b19c1ffe01b94"));
         context.putValue("proxykey728", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_190a19381e1770b7daae4ab6a288793272a2b40c"));
-        context.putValue("proxykey729", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey729", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey730", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_746c0e62798b74e735356e429c29285a7c934eac"));
         context.putValue("proxykey731", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_6cfc28f77116f83fbdcdf8908e667652ec612f14"));
-        context.putValue("proxykey732", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey732", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey733", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$credentialTypes_b843a2531d0ebe4b6bd9a36bfb0a282b387b3136"));
         context.putValue("proxykey734", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$removeCredential_14f19251ac2eb84dbef854a1030b2020e83da447"));
         context.putValue("proxykey735", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$setLabel_7ee6c154f319337f6b0b773fde596b47110cbc82"));
-        context.putValue("proxykey736", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.account.OrganizationsResource", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey736", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.account.OrganizationsResource", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey737", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.OrganizationsResource$quarkusrestinvoker$getOrganizations_840ae33e5a1067f241ed23c0b14249436fe28516"));
-        context.putValue("proxykey738", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.KeyResource", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey738", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.KeyResource", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey739", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.KeyResource$quarkusrestinvoker$getKeyMetadata_670dc5a617cdb8a4f5ad5495728b39a22c701805"));
-        context.putValue("proxykey740", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey740", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey741", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_1742de4afde6fee599df26e09ade4bff1e6808bf"));
         context.putValue("proxykey742", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleIdToken_ad3b403fe65f41f489806bb7397b30ad5f84d1d4"));
         context.putValue("proxykey743", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleUserinfo_88344a54110eb450ddc3c5b149cdb0a09bcdc481"));
         context.putValue("proxykey744", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$getGrantedProtocolMappers_350ac0d443a712d3b08f7b22373304d8febc82f2"));
         context.putValue("proxykey745", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_96980debcf16361bb8710d903325698c7ada64ad"));
-        context.putValue("proxykey746", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey746", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey747", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_6e9bbb07c7cdb4b252893e662379731fdd5558a3"));
         context.putValue("proxykey748", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_eb1d89737dcd39a05a1e6d4094953c0769e5ce79"));
-        context.putValue("proxykey749", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.ClientPoliciesResource", (BeanContainer) context.getValue("proxykey144")));
+        context.putValue("proxykey749", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.ClientPoliciesResource", (BeanContainer) context.getValue("proxykey144")));
         context.putValue("proxykey750", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$getPolicies_5bf4241cc9001c247c44fb67e517522b3e5f2723"));
         // proxykey751 is the last key this method sets.
         context.putValue("proxykey751", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$updatePolicies_b5980cc34d900eb34bf4caf3dee04a2b7bbabe69"));

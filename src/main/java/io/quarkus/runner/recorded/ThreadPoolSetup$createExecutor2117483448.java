@@ -28,17 +28,17 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] array) {
         // Config mapping is looked up under the "quarkus.thread-pool" prefix; the cast needs the
         // config provider to be a SmallRyeConfig.
-        java.lang.Object threadPoolConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
-        ExecutorRecorder executorrecorder = new ExecutorRecorder((ThreadPoolConfig) threadPoolConfig);
+        ThreadPoolConfig threadPoolConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
+        ExecutorRecorder recorder = new ExecutorRecorder(threadPoolConfig);
         java.lang.Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        LaunchMode launchmode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchmode = LaunchMode.NORMAL;
         // Thread factory and context handler come from the Vert.x core tasks, so those must have
         // run before this one.
         java.lang.Object threadFactory = startupContext.getValue("proxykey70");
         java.lang.Object contextHandler = startupContext.getValue("proxykey57");
         // The executor is published under the key that the runtime bean step and the router step
         // read back.
-        startupContext.putValue("proxykey78", executorrecorder.setupRunTime((ShutdownContext) shutdownContext, launchmode, (ThreadFactory) threadFactory, (ContextHandler) contextHandler));
+        startupContext.putValue("proxykey78", recorder.setupRunTime((ShutdownContext) shutdownContext, launchmode, (ThreadFactory) threadFactory, (ContextHandler) contextHandler));
     }
 
     public Object[] $quarkus$createArray() {

@@ -17,11 +17,9 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
     }
 
     public void deploy_0(StartupContext startupContext, Object[] array) {
-        VertxCoreRecorder vertxcorerecorder = new VertxCoreRecorder();
-        // Resolved by enum name; a name that does not match a constant makes valueOf throw
-        // IllegalArgumentException.
-        LaunchMode launchmode = LaunchMode.valueOf("NORMAL");
-        startupContext.putValue("proxykey70", vertxcorerecorder.createThreadFactory(launchmode));
+        VertxCoreRecorder recorder = new VertxCoreRecorder();
+        LaunchMode launchmode = LaunchMode.NORMAL;
+        startupContext.putValue("proxykey70", recorder.createThreadFactory(launchmode));
     }
 
     public Object[] $quarkus$createArray() {

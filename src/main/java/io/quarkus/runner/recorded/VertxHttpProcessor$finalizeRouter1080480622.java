@@ -19,8 +19,6 @@ import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
@@ -41,16 +39,16 @@ public class VertxHttpProcessor$finalizeRouter1080480622 implements StartupTask 
     }
 
     public void deploy_0(StartupContext startupContext, Object[] array) {
-        java.lang.Object httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-        java.lang.Object managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
-        java.lang.Object httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-        java.lang.Object managementConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
+        VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
+        VertxHttpConfig httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        ManagementConfig managementConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
         // Runtime configs are wrapped in RuntimeValue while build-time configs are passed
         // directly.
-        VertxHttpRecorder vertxhttprecorder = new VertxHttpRecorder((VertxHttpBuildTimeConfig) httpBuildTimeConfig, (ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig, new RuntimeValue(httpConfig), new RuntimeValue(managementConfig));
+        VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, new RuntimeValue(httpConfig), new RuntimeValue(managementConfig));
         // Stored first because the same handler is read back further down and passed as the
         // graceful shutdown filter.
-        startupContext.putValue("proxykey998", vertxhttprecorder.createGracefulShutdownHandler());
+        startupContext.putValue("proxykey998", recorder.createGracefulShutdownHandler());
         // Capacity 3 matches the three filters added below; insertion order does not decide their
         // run order, because each one carries a priority.
         ArrayList filterList = new ArrayList(3);
@@ -58,41 +56,41 @@ public class VertxHttpProcessor$finalizeRouter1080480622 implements StartupTask 
         filter1.setFailureHandler(false);
         filter1.setHandler((Handler) startupContext.getValue("proxykey49"));
         filter1.setPriority(300);
-        ((Collection) filterList).add(filter1);
+        filterList.add(filter1);
         Filters.SimpleFilter filter2 = new Filters.SimpleFilter();
         // Only this filter is marked as a failure handler, so it applies to failed requests rather
         // than to normal routing.
         filter2.setFailureHandler(true);
         filter2.setHandler((Handler) startupContext.getValue("proxykey990"));
-        // -2147483647 is Integer.MIN_VALUE + 1, the lowest priority value short of the minimum.
-        filter2.setPriority(-2147483647);
-        ((Collection) filterList).add(filter2);
+        // The lowest priority value short of the minimum.
+        filter2.setPriority(Integer.MIN_VALUE + 1);
+        filterList.add(filter2);
         Filters.SimpleFilter filter3 = new Filters.SimpleFilter();
         filter3.setFailureHandler(false);
         filter3.setHandler((Handler) startupContext.getValue("proxykey994"));
         filter3.setPriority(199);
-        ((Collection) filterList).add(filter3);
+        filterList.add(filter3);
         // The management interface gets no filters here, and the list of additional items is also
         // left empty.
         ArrayList managementFilterList = new ArrayList();
-        java.lang.Object liveReloadConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LiveReloadConfig.class, "quarkus.live-reload");
+        LiveReloadConfig liveReloadConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LiveReloadConfig.class, "quarkus.live-reload");
         // A zero-length array means no conditions are supplied.
         BooleanSupplier[] conditions = new BooleanSupplier[0];
-        java.lang.Object shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        java.lang.Object logBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
+        ShutdownConfig shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
+        LogBuildTimeConfig logBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
         ArrayList additionalList = new ArrayList();
         java.lang.Object beanContainer = startupContext.getValue("proxykey144");
         java.lang.Object vertx = startupContext.getValue("proxykey81");
         java.lang.Object router = startupContext.getValue("proxykey90");
         java.lang.Object mutinyRouter = startupContext.getValue("proxykey91");
-        LaunchMode launchmode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchmode = LaunchMode.NORMAL;
         java.lang.Object handler = startupContext.getValue("proxykey88");
         // Same object stored under this key at the start of this method.
         java.lang.Object gracefulShutdownFilter = startupContext.getValue("proxykey998");
         java.lang.Object executor = startupContext.getValue("proxykey78");
         // Argument order is positional and must match the recorder signature; the nulls and empty
         // Optionals mark inputs that are not supplied, and both root paths are "/".
-        vertxhttprecorder.finalizeRouter((BeanContainer) beanContainer, null, (List) filterList, (List) managementFilterList, (Supplier) vertx, (LiveReloadConfig) liveReloadConfig, Optional.empty(), (RuntimeValue) router, (RuntimeValue) mutinyRouter, null, null, "/", "/", launchmode, (BooleanSupplier[]) conditions, (Handler) handler, (GracefulShutdownFilter) gracefulShutdownFilter, (ShutdownConfig) shutdownConfig, (Executor) executor, (LogBuildTimeConfig) logBuildTimeConfig, null, null, (List) additionalList, Optional.empty());
+        recorder.finalizeRouter((BeanContainer) beanContainer, null, filterList, managementFilterList, (Supplier) vertx, liveReloadConfig, Optional.empty(), (RuntimeValue) router, (RuntimeValue) mutinyRouter, null, null, "/", "/", launchmode, conditions, (Handler) handler, (GracefulShutdownFilter) gracefulShutdownFilter, shutdownConfig, (Executor) executor, logBuildTimeConfig, null, null, additionalList, Optional.empty());
     }
 
     public Object[] $quarkus$createArray() {

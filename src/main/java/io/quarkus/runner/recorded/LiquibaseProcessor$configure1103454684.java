@@ -38,8 +38,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
      * offered as an implementation of the wrong interface.
      */
     public void deploy_0(StartupContext context, Object[] parametersArray) {
-        // construct the Recorder instance
-        KeycloakRecorder holder = new KeycloakRecorder();
+        KeycloakRecorder recorder = new KeycloakRecorder();
         // Keys are interface names and each key is put exactly once; a second put with the same
         // key would silently replace the earlier list rather than merge with it.
         Map<String, List<String>> lists = new HashMap<>();
@@ -353,17 +352,14 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         // Two executor class names are stored under Executor: a database-specific one and the
         // plain JDBC executor.
         lists.put("liquibase.executor.Executor", object12);
-        // execute the configure method
-        holder.configureLiquibase(lists);
+        recorder.configureLiquibase(lists);
     }
 
     /**
      * Always returns a new empty array; this task records no constructor or call parameters.
      */
     public Object[] $quarkus$createArray() {
-        Object[] parametersArray = new Object[] {
-        };
-        return parametersArray;
+        return new Object[0];
     }
 
 }

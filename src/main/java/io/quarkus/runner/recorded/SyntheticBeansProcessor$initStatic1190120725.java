@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -21,16 +20,16 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     }
 
     public void deploy_0(StartupContext startupContext, Object[] array) {
-        ArcRecorder arcrecorder = new ArcRecorder();
+        ArcRecorder recorder = new ArcRecorder();
         // The wrapped value is stored under a new key and then read back immediately for the map
         // below.
-        startupContext.putValue("proxykey122", arcrecorder.createFunction((Supplier) startupContext.getValue("proxykey97")));
-        HashMap hashmap = new HashMap();
+        startupContext.putValue("proxykey122", recorder.createFunction((Supplier) startupContext.getValue("proxykey97")));
+        HashMap functions = new HashMap();
         Object jacksonSupport = startupContext.getValue("proxykey122");
-        ((Map) hashmap).put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", jacksonSupport);
+        functions.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", jacksonSupport);
         // Left empty, so nothing is passed in the second map during static init.
-        HashMap hashmap1 = new HashMap();
-        arcrecorder.initStaticSupplierBeans((Map) hashmap, (Map) hashmap1);
+        HashMap checkActiveSuppliers = new HashMap();
+        recorder.initStaticSupplierBeans(functions, checkActiveSuppliers);
     }
 
     public Object[] $quarkus$createArray() {

@@ -14,16 +14,11 @@ import io.quarkus.runtime.configuration.RegexConverter;
 import io.quarkus.runtime.configuration.ZoneIdConverter;
 import io.quarkus.runtime.logging.LevelConverter;
 import io.quarkus.vertx.http.runtime.TrustedProxyCheckPartConverter;
-import io.smallrye.config.ConfigSourceFactory;
-import io.smallrye.config.ConfigSourceInterceptor;
-import io.smallrye.config.ConfigSourceInterceptorFactory;
 import io.smallrye.config.PropertiesLocationConfigSourceFactory;
 import io.smallrye.config.SmallRyeConfigBuilder;
 import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
 import io.smallrye.config.source.keystore.KeyStoreConfigSourceFactory;
 
-import org.eclipse.microprofile.config.spi.ConfigSourceProvider;
-import org.eclipse.microprofile.config.spi.Converter;
 import org.keycloak.quarkus.runtime.configuration.DisabledMappersInterceptor;
 import org.keycloak.quarkus.runtime.configuration.KeycloakConfigSourceProvider;
 import org.keycloak.quarkus.runtime.configuration.NestedPropertyMappingInterceptor;
@@ -189,38 +184,36 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
         withDefaultValue(builder, "quarkus.http.insecure-requests", "false");
         // Converters are registered by fully qualified type name, each with priority 200. When
         // more than one converter exists for a type, the one with the higher priority is used, so
-        // 200 lets these take precedence over any registered at a lower priority. The raw cast to
-        // Converter is needed because the helper receives converters of mixed target types.
-        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, (Converter) new CidrAddressConverter());
-        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, (Converter) new MemorySizeConverter());
-        withConverter(builder, "java.util.Locale", 200, (Converter) new LocaleConverter());
-        withConverter(builder, "java.util.logging.Level", 200, (Converter) new LevelConverter());
-        withConverter(builder, "java.net.InetSocketAddress", 200, (Converter) new InetSocketAddressConverter());
-        withConverter(builder, "java.nio.charset.Charset", 200, (Converter) new CharsetConverter());
-        withConverter(builder, "java.net.InetAddress", 200, (Converter) new InetAddressConverter());
-        withConverter(builder, "java.util.regex.Pattern", 200, (Converter) new RegexConverter());
-        withConverter(builder, "java.time.ZoneId", 200, (Converter) new ZoneIdConverter());
+        // 200 lets these take precedence over any registered at a lower priority.
+        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, new CidrAddressConverter());
+        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, new MemorySizeConverter());
+        withConverter(builder, "java.util.Locale", 200, new LocaleConverter());
+        withConverter(builder, "java.util.logging.Level", 200, new LevelConverter());
+        withConverter(builder, "java.net.InetSocketAddress", 200, new InetSocketAddressConverter());
+        withConverter(builder, "java.nio.charset.Charset", 200, new CharsetConverter());
+        withConverter(builder, "java.net.InetAddress", 200, new InetAddressConverter());
+        withConverter(builder, "java.util.regex.Pattern", 200, new RegexConverter());
+        withConverter(builder, "java.time.ZoneId", 200, new ZoneIdConverter());
         // The "$" in the name marks a nested class, TrustedProxyCheckPart inside
         // TrustedProxyCheck. The name must match the binary class name, so it cannot be written
         // with a dot.
-        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, (Converter) new TrustedProxyCheckPartConverter());
-        withConverter(builder, "java.time.Duration", 200, (Converter) new DurationConverter());
-        withConverter(builder, "java.nio.file.Path", 200, (Converter) new PathConverter());
+        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, new TrustedProxyCheckPartConverter());
+        withConverter(builder, "java.time.Duration", 200, new DurationConverter());
+        withConverter(builder, "java.nio.file.Path", 200, new PathConverter());
         // Interceptors wrap every value lookup. The three Keycloak interceptors are each
         // registered separately and in this order, and any dependence between them comes from
         // their own priorities rather than from this code.
-        withInterceptor(builder, (ConfigSourceInterceptor) new PropertyMappingInterceptor());
-        withInterceptor(builder, (ConfigSourceInterceptor) new DisabledMappersInterceptor());
-        withInterceptor(builder, (ConfigSourceInterceptor) new NestedPropertyMappingInterceptor());
+        withInterceptor(builder, new PropertyMappingInterceptor());
+        withInterceptor(builder, new DisabledMappersInterceptor());
+        withInterceptor(builder, new NestedPropertyMappingInterceptor());
         // A factory rather than an instance, so the interceptor can be created against the config
         // context when the builder builds.
-        withInterceptorFactory(builder, (ConfigSourceInterceptorFactory) new MpTelemetryRelocateConfigSourceInterceptor());
-        // A ConfigSourceProvider and two ConfigSourceFactory instances are mixed here. The casts
-        // select which withSource overload receives each one, so changing a cast changes how that
-        // source is registered.
-        withSource(builder, (ConfigSourceProvider) new KeycloakConfigSourceProvider());
-        withSource(builder, (ConfigSourceFactory) new KeyStoreConfigSourceFactory());
-        withSource(builder, (ConfigSourceFactory) new PropertiesLocationConfigSourceFactory());
+        withInterceptorFactory(builder, new MpTelemetryRelocateConfigSourceInterceptor());
+        // A ConfigSourceProvider and two ConfigSourceFactory instances are mixed here; each goes
+        // to the withSource overload for its type.
+        withSource(builder, new KeycloakConfigSourceProvider());
+        withSource(builder, new KeyStoreConfigSourceFactory());
+        withSource(builder, new PropertiesLocationConfigSourceFactory());
         // Each mapping binds an interface, given by class name, to a key prefix. Several
         // interfaces share one prefix, such as "quarkus.datasource", "quarkus.log", "quarkus.rest"
         // and the root "quarkus", and each reads only the properties it declares under that

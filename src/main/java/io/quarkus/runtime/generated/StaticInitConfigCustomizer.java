@@ -13,14 +13,11 @@ import io.quarkus.runtime.configuration.RegexConverter;
 import io.quarkus.runtime.configuration.ZoneIdConverter;
 import io.quarkus.runtime.logging.LevelConverter;
 import io.quarkus.vertx.http.runtime.TrustedProxyCheckPartConverter;
-import io.smallrye.config.ConfigSourceFactory;
-import io.smallrye.config.ConfigSourceInterceptor;
 import io.smallrye.config.PropertiesLocationConfigSourceFactory;
 import io.smallrye.config.SmallRyeConfigBuilder;
 import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
 import io.smallrye.config.source.keystore.KeyStoreConfigSourceFactory;
 
-import org.eclipse.microprofile.config.spi.Converter;
 import org.keycloak.quarkus.runtime.configuration.DisabledMappersInterceptor;
 import org.keycloak.quarkus.runtime.configuration.NestedPropertyMappingInterceptor;
 import org.keycloak.quarkus.runtime.configuration.PropertyMappingInterceptor;
@@ -199,29 +196,29 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
     // Priority 200 is above the MicroProfile default of 100 for converters without an explicit
     // priority, so these converters win over a lower-priority converter for the same type. Types
     // are named by string, so a rename of the target class silently drops the registration.
-    withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, (Converter)(Object)new CidrAddressConverter());
-    withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, (Converter)(Object)new MemorySizeConverter());
-    withConverter(builder, "java.util.Locale", 200, (Converter)(Object)new LocaleConverter());
-    withConverter(builder, "java.util.logging.Level", 200, (Converter)(Object)new LevelConverter());
-    withConverter(builder, "java.net.InetSocketAddress", 200, (Converter)(Object)new InetSocketAddressConverter());
-    withConverter(builder, "java.nio.charset.Charset", 200, (Converter)(Object)new CharsetConverter());
-    withConverter(builder, "java.net.InetAddress", 200, (Converter)(Object)new InetAddressConverter());
-    withConverter(builder, "java.util.regex.Pattern", 200, (Converter)(Object)new RegexConverter());
-    withConverter(builder, "java.time.ZoneId", 200, (Converter)(Object)new ZoneIdConverter());
+    withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, new CidrAddressConverter());
+    withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, new MemorySizeConverter());
+    withConverter(builder, "java.util.Locale", 200, new LocaleConverter());
+    withConverter(builder, "java.util.logging.Level", 200, new LevelConverter());
+    withConverter(builder, "java.net.InetSocketAddress", 200, new InetSocketAddressConverter());
+    withConverter(builder, "java.nio.charset.Charset", 200, new CharsetConverter());
+    withConverter(builder, "java.net.InetAddress", 200, new InetAddressConverter());
+    withConverter(builder, "java.util.regex.Pattern", 200, new RegexConverter());
+    withConverter(builder, "java.time.ZoneId", 200, new ZoneIdConverter());
     // The dollar sign names the nested class in its binary form. A dotted source-style name here
     // would not match the runtime type.
-    withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, (Converter)(Object)new TrustedProxyCheckPartConverter());
-    withConverter(builder, "java.time.Duration", 200, (Converter)(Object)new DurationConverter());
-    withConverter(builder, "java.nio.file.Path", 200, (Converter)(Object)new PathConverter());
+    withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, new TrustedProxyCheckPartConverter());
+    withConverter(builder, "java.time.Duration", 200, new DurationConverter());
+    withConverter(builder, "java.nio.file.Path", 200, new PathConverter());
     // The three mapping interceptors are registered in this order. Keep the order unless the
     // builder is known to sort interceptors by their own priority.
-    withInterceptor(builder, (ConfigSourceInterceptor)(Object)new PropertyMappingInterceptor());
-    withInterceptor(builder, (ConfigSourceInterceptor)(Object)new DisabledMappersInterceptor());
-    withInterceptor(builder, (ConfigSourceInterceptor)(Object)new NestedPropertyMappingInterceptor());
+    withInterceptor(builder, new PropertyMappingInterceptor());
+    withInterceptor(builder, new DisabledMappersInterceptor());
+    withInterceptor(builder, new NestedPropertyMappingInterceptor());
     // Adds sources built from keystores and from property-file locations on top of the defaults
     // above, so values from those sources take precedence over these defaults.
-    withSource(builder, (ConfigSourceFactory)(Object)new KeyStoreConfigSourceFactory());
-    withSource(builder, (ConfigSourceFactory)(Object)new PropertiesLocationConfigSourceFactory());
+    withSource(builder, new KeyStoreConfigSourceFactory());
+    withSource(builder, new PropertiesLocationConfigSourceFactory());
     withMapping(builder, "io.quarkus.jackson.runtime.JacksonBuildTimeConfig", "quarkus.jackson");
     withMapping(builder, "io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig", "quarkus.otel");
     withMapping(builder, "io.quarkus.smallrye.health.runtime.SmallRyeHealthBuildFixedConfig", "quarkus.smallrye-health");

@@ -245,13 +245,7 @@ public class PolicyEntity$HibernateProxy$Nest8JOY extends PolicyEntity implement
     @Override
     public ResourceServerEntity $$_hibernate_read_resourceServer() {
         try {
-            // Same dispatch as the other read hooks, only spelled out with locals. The null in the
-            // fourth argument is the same default the other reference-returning methods use.
-            final Method hibernateReadResourceServerMethod = PolicyEntity$HibernateProxy$Nest8JOY.hibernateReadResourceServerMethod;
-            final Object[] array = new Object[0];
-            Method hibernateReadResourceServerMethod2 = null;
-            final ResourceServerEntity hibernateReadResourceServerMethod3 = (ResourceServerEntity)InterceptorDispatcher.intercept(this, hibernateReadResourceServerMethod, array, hibernateReadResourceServerMethod2, this.$$_hibernate_interceptor);
-            return hibernateReadResourceServerMethod3;
+            return (ResourceServerEntity)InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$Nest8JOY.hibernateReadResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

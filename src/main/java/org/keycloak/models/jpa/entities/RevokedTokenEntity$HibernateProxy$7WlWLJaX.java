@@ -179,8 +179,8 @@ ProxyConfiguration {
         return super.$$_hibernate_getInterceptor();
     }
 
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor) {
-        super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        super.$$_hibernate_setInterceptor(interceptor);
     }
 
     public void $$_hibernate_trackChange(String attributeName) {
@@ -261,8 +261,8 @@ ProxyConfiguration {
     /**
      * No null check: passing null leaves later intercepted calls with no interceptor.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor) {
-        this.$$_hibernate_interceptor = paramInterceptor;
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
     }
 
     // Rethrows any throwable without having to declare it.

@@ -583,13 +583,11 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
         // Enlisting happens once with the full set. A name missing here but present in the entity
         // list would not be enlisted.
         recorder.enlistPersistenceUnit(nonJpaModelClasses);
-        // Despite its name, this list carries the single persistence unit definition added in
-        // deploy_2 (capacity 1). It goes through slot 6 and then slot 10 to initMetadata.
-        java.util.List valueConverters = new java.util.ArrayList(1);
-        // valueOf throws IllegalArgumentException if the name is not a FormatMapperKind constant,
-        // so startup fails at this line rather than later. The Optional is stored in slot 5 and
-        // passed into the unit definition in deploy_2.
-        java.util.Optional optional0 = java.util.Optional.ofNullable(FormatMapperKind.valueOf("JACKSON"));
+        // This list carries the single persistence unit definition added in deploy_2 (capacity
+        // 1). It goes through slot 6 and then slot 10 to initMetadata.
+        java.util.List unitDefinitions = new java.util.ArrayList(1);
+        // The Optional is stored in slot 5 and passed into the unit definition in deploy_2.
+        java.util.Optional optional0 = java.util.Optional.ofNullable(FormatMapperKind.JACKSON);
         // The capacity of 61 matches the final size: 40 names are added here and 21 in deploy_2
         // (40 + 21 = 61). Changing the entity count without changing this only affects allocation,
         // not correctness.
@@ -638,7 +636,7 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
         // before building the descriptor.
         data[4] = entityClassNames;
         data[5] = optional0;
-        data[6] = valueConverters;
+        data[6] = unitDefinitions;
         // Slot 11 skips past 7-10, which deploy_2 fills. It is read only in deploy_3.
         data[11] = recorder;
     }
@@ -695,9 +693,8 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
         properties.put("hibernate.default_batch_fetch_size", "8");
         properties.put("hibernate.jdbc.batch_size", "32");
         properties.put("hibernate.order_inserts", "true");
-        // valueOf throws IllegalArgumentException for any name that is not a constant of the enum.
         jakarta.persistence.spi.PersistenceUnitTransactionType transactionType = jakarta.persistence.spi.PersistenceUnitTransactionType
-                .valueOf("JTA");
+                .JTA;
         // The unit name is given twice, as name and provider-facing name. It is "keycloak-default"
         // in both positions.
         io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDescriptor descriptor = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDescriptor(
@@ -714,9 +711,9 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
         java.util.Optional optional3 = java.util.Optional.ofNullable("<default>");
         java.util.Optional optional4 = java.util.Optional.ofNullable("h2");
         io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy multiTenancyStrategy = io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy
-                .valueOf("NONE");
+                .NONE;
         io.quarkus.hibernate.orm.runtime.config.DatabaseOrmCompatibilityVersion compatibilityVersion = io.quarkus.hibernate.orm.runtime.config.DatabaseOrmCompatibilityVersion
-                .valueOf("LATEST");
+                .LATEST;
         java.util.Map map = java.util.Collections.emptyMap();
         io.quarkus.hibernate.orm.runtime.recording.RecordedConfig recordedConfig = new io.quarkus.hibernate.orm.runtime.recording.RecordedConfig(
                 optional3, optional4, optional1, optional2, multiTenancyStrategy, compatibilityVersion, map);
@@ -726,12 +723,12 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
         // Slot 5 is the format mapper Optional created in deploy_1.
         java.util.Optional optional11 = (java.util.Optional) data[5];
         java.util.List buildTimeConfig = java.util.Collections.emptyList();
-        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition penultimate = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition(
+        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition unitDefinition = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition(
                 descriptor, recordedConfig, parsedPersistenceXmlDescriptors,
                 false, true, false, optional11, optional1, buildTimeConfig);
         // The list from slot 6 now receives its single element and is passed on through slot 10.
-        java.util.List output = (java.util.List) data[6];
-        output.add(penultimate);
+        java.util.List unitDefinitions = (java.util.List) data[6];
+        unitDefinitions.add(unitDefinition);
         // The scanner is given a fixed set of class descriptors instead of scanning the classpath.
         // Every entity must have a MODEL descriptor here or in deploy_3.
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner scanner = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
@@ -739,215 +736,215 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
         // meaning.
         java.util.Set myEntity_2 = new java.util.HashSet();
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_91 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_91.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_91.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_91.setName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
         myEntity_2.add(myEntity_91);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_93 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_93.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_93.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_93.setName("org.keycloak.models.jpa.entities.MigrationModelEntity");
         myEntity_2.add(myEntity_93);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_95 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_95.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_95.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_95.setName("org.keycloak.models.jpa.entities.IdentityProviderEntity");
         myEntity_2.add(myEntity_95);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_97 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_97.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_97.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_97.setName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
         myEntity_2.add(myEntity_97);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_99 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_99.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_99.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_99.setName("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
         myEntity_2.add(myEntity_99);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_101 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_101.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_101.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_101.setName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
         myEntity_2.add(myEntity_101);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_103 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_103.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_103.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_103.setName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
         myEntity_2.add(myEntity_103);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_105 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_105.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_105.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_105.setName("org.keycloak.storage.configuration.jpa.entity.ServerConfigEntity");
         myEntity_2.add(myEntity_105);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_107 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_107.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_107.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_107.setName("org.keycloak.authorization.jpa.entities.PolicyEntity");
         myEntity_2.add(myEntity_107);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_109 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_109.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_109.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_109.setName("org.keycloak.models.jpa.entities.OrganizationEntity");
         myEntity_2.add(myEntity_109);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_111 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_111.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_111.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_111.setName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
         myEntity_2.add(myEntity_111);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_113 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_113.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_113.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_113.setName("org.keycloak.models.jpa.entities.GroupAttributeEntity");
         myEntity_2.add(myEntity_113);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_115 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_115.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_115.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_115.setName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
         myEntity_2.add(myEntity_115);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_117 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_117.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_117.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_117.setName("org.keycloak.models.jpa.entities.RoleAttributeEntity");
         myEntity_2.add(myEntity_117);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_119 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_119.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_119.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_119.setName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
         myEntity_2.add(myEntity_119);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_121 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_121.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_121.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_121.setName("org.keycloak.models.jpa.entities.ComponentEntity");
         myEntity_2.add(myEntity_121);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_123 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_123.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_123.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_123.setName("org.keycloak.models.jpa.entities.ClientScopeEntity");
         myEntity_2.add(myEntity_123);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_125 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_125.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_125.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_125.setName("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
         myEntity_2.add(myEntity_125);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_127 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_127.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_127.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_127.setName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
         myEntity_2.add(myEntity_127);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_129 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_129.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_129.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_129.setName("org.keycloak.events.jpa.EventEntity");
         myEntity_2.add(myEntity_129);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_131 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_131.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_131.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_131.setName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
         myEntity_2.add(myEntity_131);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_133 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_133.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_133.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_133.setName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
         myEntity_2.add(myEntity_133);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_135 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_135.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_135.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_135.setName("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
         myEntity_2.add(myEntity_135);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_137 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_137.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_137.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_137.setName("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
         myEntity_2.add(myEntity_137);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_139 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_139.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_139.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_139.setName("org.keycloak.storage.jpa.entity.FederatedUser");
         myEntity_2.add(myEntity_139);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_141 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_141.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_141.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_141.setName("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
         myEntity_2.add(myEntity_141);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_143 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_143.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_143.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_143.setName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
         myEntity_2.add(myEntity_143);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_145 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_145.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_145.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_145.setName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
         myEntity_2.add(myEntity_145);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_147 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_147.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_147.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_147.setName("org.keycloak.events.jpa.AdminEventEntity");
         myEntity_2.add(myEntity_147);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_149 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_149.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_149.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_149.setName("org.keycloak.models.jpa.entities.UserConsentEntity");
         myEntity_2.add(myEntity_149);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_151 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_151.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_151.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_151.setName("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
         myEntity_2.add(myEntity_151);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_153 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_153.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_153.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_153.setName("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
         myEntity_2.add(myEntity_153);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_155 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_155.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_155.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_155.setName("org.keycloak.authorization.jpa.entities.ScopeEntity");
         myEntity_2.add(myEntity_155);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_157 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_157.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_157.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_157.setName("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
         myEntity_2.add(myEntity_157);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_159 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_159.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_159.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_159.setName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
         myEntity_2.add(myEntity_159);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_161 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_161.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_161.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_161.setName("org.keycloak.models.jpa.entities.UserAttributeEntity");
         myEntity_2.add(myEntity_161);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_163 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_163.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_163.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_163.setName("org.keycloak.models.jpa.entities.RoleEntity");
         myEntity_2.add(myEntity_163);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_165 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_165.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_165.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_165.setName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
         myEntity_2.add(myEntity_165);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_167 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_167.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_167.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_167.setName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
         myEntity_2.add(myEntity_167);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_169 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_169.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_169.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_169.setName("org.keycloak.models.jpa.entities.ClientAttributeEntity");
         myEntity_2.add(myEntity_169);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_171 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_171.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_171.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_171.setName("org.keycloak.models.jpa.entities.GroupEntity");
         myEntity_2.add(myEntity_171);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_173 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_173.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_173.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_173.setName("org.keycloak.models.jpa.entities.RealmAttributeEntity");
         myEntity_2.add(myEntity_173);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_175 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_175.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_175.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_175.setName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
         myEntity_2.add(myEntity_175);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_177 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_177.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_177.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_177.setName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
         myEntity_2.add(myEntity_177);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_179 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_179.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_179.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_179.setName("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
         myEntity_2.add(myEntity_179);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_181 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_181.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_181.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_181.setName("org.keycloak.models.jpa.entities.RevokedTokenEntity");
         myEntity_2.add(myEntity_181);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_183 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_183.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_183.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_183.setName("org.keycloak.models.jpa.entities.CredentialEntity");
         myEntity_2.add(myEntity_183);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_185 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_185.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_185.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_185.setName("org.keycloak.authorization.jpa.entities.ResourceEntity");
         myEntity_2.add(myEntity_185);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_187 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_187.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_187.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_187.setName("org.keycloak.models.jpa.entities.ComponentConfigEntity");
         myEntity_2.add(myEntity_187);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_189 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_189.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_189.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_189.setName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
         myEntity_2.add(myEntity_189);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_191 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         // Only the categorization is set here. The name and the add to the set happen in deploy_3,
         // so the descriptor is not in the set when it is stored.
-        myEntity_191.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_191.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         // This descriptor is named and added in deploy_3
         data[7] = myEntity_191;
         data[8] = myEntity_2;
         data[9] = scanner;
-        // The output list goes on to initMetadata with exactly one unit definition in it.
-        data[10] = output;
+        // The list goes on to initMetadata with exactly one unit definition in it.
+        data[10] = unitDefinitions;
     }
 
     /**
@@ -964,58 +961,58 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
         // Names such as myEntity_163 repeat names from deploy_2 but refer to new descriptors. The
         // ones created earlier are already in the set and are unaffected.
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_163 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_163.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_163.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_163.setName("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
         myEntity_2.add(myEntity_163);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_165 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_165.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_165.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_165.setName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
         myEntity_2.add(myEntity_165);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_167 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_167.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_167.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_167.setName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
         myEntity_2.add(myEntity_167);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_169 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_169.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_169.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_169.setName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
         myEntity_2.add(myEntity_169);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_171 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_171.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_171.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_171.setName("org.keycloak.models.jpa.entities.ClientEntity");
         myEntity_2.add(myEntity_171);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_173 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_173.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_173.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_173.setName("org.keycloak.models.jpa.entities.RealmEntity");
         myEntity_2.add(myEntity_173);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_175 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_175.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_175.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_175.setName("org.keycloak.models.jpa.entities.UserEntity");
         myEntity_2.add(myEntity_175);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_177 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_177.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_177.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_177.setName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
         myEntity_2.add(myEntity_177);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_179 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_179.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_179.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_179.setName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
         myEntity_2.add(myEntity_179);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl myEntity_181 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        myEntity_181.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        myEntity_181.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
         myEntity_181.setName("org.keycloak.models.jpa.entities.OrganizationDomainEntity");
         myEntity_2.add(myEntity_181);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner myEntity_182 = (io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner) data[9];
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner scanner = (io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner) data[9];
         // The scanner receives the full set of 61 descriptors only now, after every descriptor has
         // been named.
-        myEntity_182.setClassDescriptors(myEntity_2);
-        java.util.Set myEntity_184 = new java.util.HashSet();
+        scanner.setClassDescriptors(myEntity_2);
+        java.util.Set packageDescriptors = new java.util.HashSet();
         // No package descriptors are supplied, so the set is empty.
-        myEntity_182.setPackageDescriptors(myEntity_184);
-        // A new, empty LinkedHashSet is passed as the third argument of initMetadata.
-        java.util.LinkedHashSet myEntity_186 = new java.util.LinkedHashSet();
-        java.util.List myEntity_187 = (java.util.List) data[10];
+        scanner.setPackageDescriptors(packageDescriptors);
+        // No additional integrators: an empty LinkedHashSet is the third argument of initMetadata.
+        java.util.LinkedHashSet integrators = new java.util.LinkedHashSet();
+        java.util.List unitDefinitions = (java.util.List) data[10];
         // The metadata is published under "proxykey112". Any consumer reads it by that exact key,
         // so renaming it here breaks the lookup.
-        context.putValue("proxykey112", recorder.initMetadata(myEntity_187, myEntity_182, myEntity_186));
+        context.putValue("proxykey112", recorder.initMetadata(unitDefinitions, scanner, integrators));
     }
 
     /**

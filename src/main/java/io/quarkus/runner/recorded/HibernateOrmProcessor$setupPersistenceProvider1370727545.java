@@ -446,9 +446,8 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         // The cast assumes the active MicroProfile Config is a SmallRyeConfig. Any other
         // implementation fails here with ClassCastException.
         io.smallrye.config.SmallRyeConfig config = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig());
-        // Looks up the mapping under the prefix "quarkus.hibernate-orm". The result is typed as
-        // Object and is cast to HibernateOrmRuntimeConfig only when passed to the recorder below.
-        java.lang.Object configMapping = config.getConfigMapping(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig.class,"quarkus.hibernate-orm");
+        // Looks up the mapping under the prefix "quarkus.hibernate-orm".
+        io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig configMapping = config.getConfigMapping(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig.class,"quarkus.hibernate-orm");
         java.util.Map integrationDescriptors = new java.util.HashMap();
         java.util.List descriptorList = new java.util.ArrayList();
         // context.getValue returns null when nothing was stored under this key.
@@ -465,7 +464,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         integrationDescriptors.put("keycloak-default", descriptorList);
         // This is the final call of the task. It runs only after the proxies, the runtime config
         // and the integration descriptors are all in place.
-        recorder.setupPersistenceProvider((io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig) configMapping,
+        recorder.setupPersistenceProvider(configMapping,
             integrationDescriptors);
     }
 
@@ -475,7 +474,6 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
      * ArrayIndexOutOfBoundsException in deploy_0.
      */
     public java.lang.Object[] $quarkus$createArray() {
-        int length = 4;
-        return new java.lang.Object[length];
+        return new java.lang.Object[4];
     }
 }
